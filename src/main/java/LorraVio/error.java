@@ -44,7 +44,7 @@ public class error extends org.apache.jasper.runtime.HttpJspBase {
         HttpSession session = null;
         // This is null when the page is requested directly. In that case the final else branch
         // calls printStackTrace on null.
-        Throwable exception = ((Throwable)request.getAttribute("javax.servlet.jsp.jspException"));
+        Throwable exception = ((Throwable)request.getAttribute("javax.servlet.error.exception"));
         ServletContext application = null;
         ServletConfig config = null;
         JspWriter out = null;

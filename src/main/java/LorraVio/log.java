@@ -375,9 +375,8 @@ public class log extends org.apache.jasper.runtime.HttpJspBase {
               _jspx_th_bean_write_0.setPageContext(pageContext);
               // Parent is the iterate handler, so the write runs once per element.
               _jspx_th_bean_write_0.setParent(_jspx_th_logic_iterate_0);
-              // With filtering on, HTML-sensitive characters in the written value are replaced by
-              // entities.
-              _jspx_th_bean_write_0.setFilter(true);
+              // The data is HTML already (ShowLogAction formats it), so it is written unfiltered.
+              _jspx_th_bean_write_0.setFilter(false);
               // Reads the data property of the current logEntry element.
               _jspx_th_bean_write_0.setName("logEntry");
               _jspx_th_bean_write_0.setProperty("data");

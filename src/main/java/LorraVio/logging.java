@@ -1,6 +1,18 @@
 package LorraVio;
 
+import java.io.IOException;
+
 import javax.servlet.GenericServlet;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
 
 import org.apache.jasper.JasperException;
 import org.apache.jasper.runtime.HttpJspBase;
@@ -122,4 +134,596 @@ public class logging extends HttpJspBase {
 	TagHandlerPool	_jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property				= null;
 	TagHandlerPool	_jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size	= null;
 	TagHandlerPool	_jspx_tagPool__WEB_INF_struts_html_tld_option_value						= null;
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+                throws IOException, ServletException {
+
+    JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+    HttpSession session = null;
+    ServletContext application = null;
+    ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    String  _value = null;
+    try {
+      _jspx_init();
+      _jspxFactory = JspFactory.getDefaultFactory();
+      response.setContentType("text/html;charset=ISO-8859-1");
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			"", true, 8192, true);
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+
+      out.write("<!--\nFile: logging.jsp\n-->\n\n<HTML>\n<HEAD>\n\n<title>");
+      //  bean:message
+      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
+      boolean _jspx_th_bean_message_0_exceptionCheck = false;
+      try {
+        if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null)
+          _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.getHandler();
+        if (_jspx_th_bean_message_0 == null) {
+          _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
+        }
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent(null);
+        _jspx_th_bean_message_0.setKey("logging.title");
+        int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_eval_bean_message_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+          throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+        }
+        if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          return;
+      } catch (Throwable _jspx_exception) {
+        _jspx_th_bean_message_0_exceptionCheck = true;
+        throw _jspx_exception;
+      } finally {
+        if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null && _jspx_th_bean_message_0 != null)
+          _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.releaseHandler(_jspx_th_bean_message_0, _jspx_th_bean_message_0_exceptionCheck);
+        else if (_jspx_th_bean_message_0 != null)
+          _jspx_th_bean_message_0.release();
+      }
+      out.write("</title>\n\n</HEAD>\n\n");
+      //  app:checkLogon
+      beans.CheckLogonTag _jspx_th_app_checkLogon_0 = null;
+      boolean _jspx_th_app_checkLogon_0_exceptionCheck = false;
+      try {
+        if (_jspx_tagPool__WEB_INF_app_tld_checkLogon != null)
+          _jspx_th_app_checkLogon_0 = (beans.CheckLogonTag) _jspx_tagPool__WEB_INF_app_tld_checkLogon.getHandler();
+        if (_jspx_th_app_checkLogon_0 == null) {
+          _jspx_th_app_checkLogon_0 = new beans.CheckLogonTag();
+        }
+        _jspx_th_app_checkLogon_0.setPageContext(pageContext);
+        _jspx_th_app_checkLogon_0.setParent(null);
+        int _jspx_eval_app_checkLogon_0 = _jspx_th_app_checkLogon_0.doStartTag();
+        if (_jspx_eval_app_checkLogon_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+          throw new JspTagException("Since tag handler class beans.CheckLogonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+        }
+        if (_jspx_th_app_checkLogon_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          return;
+      } catch (Throwable _jspx_exception) {
+        _jspx_th_app_checkLogon_0_exceptionCheck = true;
+        throw _jspx_exception;
+      } finally {
+        if (_jspx_tagPool__WEB_INF_app_tld_checkLogon != null && _jspx_th_app_checkLogon_0 != null)
+          _jspx_tagPool__WEB_INF_app_tld_checkLogon.releaseHandler(_jspx_th_app_checkLogon_0, _jspx_th_app_checkLogon_0_exceptionCheck);
+        else if (_jspx_th_app_checkLogon_0 != null)
+          _jspx_th_app_checkLogon_0.release();
+      }
+      out.write("\n<BODY BGCOLOR=\"white\">\n");
+      //  html:form
+      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = null;
+      boolean _jspx_th_html_form_0_exceptionCheck = false;
+      try {
+        if (_jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_target_type != null)
+          _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_target_type.getHandler();
+        if (_jspx_th_html_form_0 == null) {
+          _jspx_th_html_form_0 = new org.apache.struts.taglib.html.FormTag();
+        }
+        _jspx_th_html_form_0.setPageContext(pageContext);
+        _jspx_th_html_form_0.setParent(null);
+        _jspx_th_html_form_0.setAction("SaveLogging.do");
+        _jspx_th_html_form_0.setName("LoggingForm");
+        _jspx_th_html_form_0.setTarget("logging");
+        _jspx_th_html_form_0.setType("beans.LoggingForm");
+        int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+        if (_jspx_eval_html_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+          throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+        }
+        if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          out.write("\n<TABLE WIDTH=\"100%\" BORDER=\"0\" CELLSPACING=\"0\" CELLPADDING=\"2\">\n   <TR>\n      <TD COLSPAN=\"2\">\n         <FONT SIZE=\"2\" FACE=\"Helvetica,Verdana,Arial\" COLOR=\"BLACK\">\n         ");
+          //  html:checkbox
+          org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_0 = null;
+          boolean _jspx_th_html_checkbox_0_exceptionCheck = false;
+          try {
+            if (_jspx_tagPool__WEB_INF_struts_html_tld_checkbox_property != null)
+              _jspx_th_html_checkbox_0 = (org.apache.struts.taglib.html.CheckboxTag) _jspx_tagPool__WEB_INF_struts_html_tld_checkbox_property.getHandler();
+            if (_jspx_th_html_checkbox_0 == null) {
+              _jspx_th_html_checkbox_0 = new org.apache.struts.taglib.html.CheckboxTag();
+            }
+            _jspx_th_html_checkbox_0.setPageContext(pageContext);
+            _jspx_th_html_checkbox_0.setParent(_jspx_th_html_form_0);
+            _jspx_th_html_checkbox_0.setProperty("enabled");
+            int _jspx_eval_html_checkbox_0 = _jspx_th_html_checkbox_0.doStartTag();
+            if (_jspx_eval_html_checkbox_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.CheckboxTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+            }
+            if (_jspx_eval_html_checkbox_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              try {
+                if (_jspx_eval_html_checkbox_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = pageContext.pushBody();
+                  ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_checkbox_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                }
+                _jspx_th_html_checkbox_0.doInitBody();
+                while (_jspx_th_html_checkbox_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {}
+              } finally {
+                if (_jspx_eval_html_checkbox_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                  out = pageContext.popBody();
+              }
+            }
+            if (_jspx_th_html_checkbox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              return;
+          } catch (Throwable _jspx_exception) {
+            _jspx_th_html_checkbox_0_exceptionCheck = true;
+            throw _jspx_exception;
+          } finally {
+            if (_jspx_tagPool__WEB_INF_struts_html_tld_checkbox_property != null && _jspx_th_html_checkbox_0 != null)
+              _jspx_tagPool__WEB_INF_struts_html_tld_checkbox_property.releaseHandler(_jspx_th_html_checkbox_0, _jspx_th_html_checkbox_0_exceptionCheck);
+            else if (_jspx_th_html_checkbox_0 != null)
+              _jspx_th_html_checkbox_0.release();
+          }
+          out.write("&nbsp;");
+          //  bean:message
+          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = null;
+          boolean _jspx_th_bean_message_1_exceptionCheck = false;
+          try {
+            if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null)
+              _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.getHandler();
+            if (_jspx_th_bean_message_1 == null) {
+              _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
+            }
+            _jspx_th_bean_message_1.setPageContext(pageContext);
+            _jspx_th_bean_message_1.setParent(_jspx_th_html_form_0);
+            _jspx_th_bean_message_1.setKey("logging.enabled");
+            int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+            if (_jspx_eval_bean_message_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+              throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+            }
+            if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              return;
+          } catch (Throwable _jspx_exception) {
+            _jspx_th_bean_message_1_exceptionCheck = true;
+            throw _jspx_exception;
+          } finally {
+            if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null && _jspx_th_bean_message_1 != null)
+              _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.releaseHandler(_jspx_th_bean_message_1, _jspx_th_bean_message_1_exceptionCheck);
+            else if (_jspx_th_bean_message_1 != null)
+              _jspx_th_bean_message_1.release();
+          }
+          out.write("\n         </FONT>\n      </TD>\n   </TR>\n");
+          //  logic:equal
+          org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = null;
+          boolean _jspx_th_logic_equal_0_exceptionCheck = false;
+          try {
+            if (_jspx_tagPool__WEB_INF_struts_logic_tld_equal_name_property_value != null)
+              _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool__WEB_INF_struts_logic_tld_equal_name_property_value.getHandler();
+            if (_jspx_th_logic_equal_0 == null) {
+              _jspx_th_logic_equal_0 = new org.apache.struts.taglib.logic.EqualTag();
+            }
+            _jspx_th_logic_equal_0.setPageContext(pageContext);
+            _jspx_th_logic_equal_0.setParent(_jspx_th_html_form_0);
+            _jspx_th_logic_equal_0.setName("LoggingForm");
+            _jspx_th_logic_equal_0.setProperty("enabled");
+            _jspx_th_logic_equal_0.setValue("true");
+            int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
+            if (_jspx_eval_logic_equal_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+              throw new JspTagException("Since tag handler class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+            }
+            if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              out.write("   <TR>\n      <TD COLSPAN=\"2\">\n         <FONT SIZE=\"2\" FACE=\"Helvetica,Verdana,Arial\" COLOR=\"BLACK\">\n         ");
+              //  bean:message
+              org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = null;
+              boolean _jspx_th_bean_message_2_exceptionCheck = false;
+              try {
+                if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null)
+                  _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.getHandler();
+                if (_jspx_th_bean_message_2 == null) {
+                  _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
+                }
+                _jspx_th_bean_message_2.setPageContext(pageContext);
+                _jspx_th_bean_message_2.setParent(_jspx_th_logic_equal_0);
+                _jspx_th_bean_message_2.setKey("logging.severity");
+                int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+                if (_jspx_eval_bean_message_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                  throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+                }
+                if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  return;
+              } catch (Throwable _jspx_exception) {
+                _jspx_th_bean_message_2_exceptionCheck = true;
+                throw _jspx_exception;
+              } finally {
+                if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null && _jspx_th_bean_message_2 != null)
+                  _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.releaseHandler(_jspx_th_bean_message_2, _jspx_th_bean_message_2_exceptionCheck);
+                else if (_jspx_th_bean_message_2 != null)
+                  _jspx_th_bean_message_2.release();
+              }
+              out.write("&nbsp;");
+              //  html:select
+              org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = null;
+              boolean _jspx_th_html_select_0_exceptionCheck = false;
+              try {
+                if (_jspx_tagPool__WEB_INF_struts_html_tld_select_property_size != null)
+                  _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool__WEB_INF_struts_html_tld_select_property_size.getHandler();
+                if (_jspx_th_html_select_0 == null) {
+                  _jspx_th_html_select_0 = new org.apache.struts.taglib.html.SelectTag();
+                }
+                _jspx_th_html_select_0.setPageContext(pageContext);
+                _jspx_th_html_select_0.setParent(_jspx_th_logic_equal_0);
+                _jspx_th_html_select_0.setProperty("currentSeverity");
+                _jspx_th_html_select_0.setSize("1");
+                int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
+                if (_jspx_eval_html_select_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.SelectTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+                }
+                if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  try {
+                    if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                      out = pageContext.pushBody();
+                      ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_select_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    }
+                    _jspx_th_html_select_0.doInitBody();
+                    do {
+                      //  html:options
+                      org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = null;
+                      boolean _jspx_th_html_options_0_exceptionCheck = false;
+                      try {
+                        if (_jspx_tagPool__WEB_INF_struts_html_tld_options_property != null)
+                          _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool__WEB_INF_struts_html_tld_options_property.getHandler();
+                        if (_jspx_th_html_options_0 == null) {
+                          _jspx_th_html_options_0 = new org.apache.struts.taglib.html.OptionsTag();
+                        }
+                        _jspx_th_html_options_0.setPageContext(pageContext);
+                        _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
+                        _jspx_th_html_options_0.setProperty("possibleSeverities");
+                        int _jspx_eval_html_options_0 = _jspx_th_html_options_0.doStartTag();
+                        if (_jspx_eval_html_options_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                          throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.OptionsTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+                        }
+                        if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          return;
+                      } catch (Throwable _jspx_exception) {
+                        _jspx_th_html_options_0_exceptionCheck = true;
+                        throw _jspx_exception;
+                      } finally {
+                        if (_jspx_tagPool__WEB_INF_struts_html_tld_options_property != null && _jspx_th_html_options_0 != null)
+                          _jspx_tagPool__WEB_INF_struts_html_tld_options_property.releaseHandler(_jspx_th_html_options_0, _jspx_th_html_options_0_exceptionCheck);
+                        else if (_jspx_th_html_options_0 != null)
+                          _jspx_th_html_options_0.release();
+                      }
+                    } while (_jspx_th_html_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  } finally {
+                    if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      out = pageContext.popBody();
+                  }
+                }
+                if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  return;
+              } catch (Throwable _jspx_exception) {
+                _jspx_th_html_select_0_exceptionCheck = true;
+                throw _jspx_exception;
+              } finally {
+                if (_jspx_tagPool__WEB_INF_struts_html_tld_select_property_size != null && _jspx_th_html_select_0 != null)
+                  _jspx_tagPool__WEB_INF_struts_html_tld_select_property_size.releaseHandler(_jspx_th_html_select_0, _jspx_th_html_select_0_exceptionCheck);
+                else if (_jspx_th_html_select_0 != null)
+                  _jspx_th_html_select_0.release();
+              }
+              out.write("\n         </FONT>\n      </TD>\n   </TR>\n   <TR>\n      <TD BGCOLOR=\"#336699\" COLSPAN=\"2\">\n         <FONT SIZE=\"2\" FACE=\"Helvetica,Verdana,Arial\" COLOR=\"WHITE\"><B>");
+              //  bean:message
+              org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = null;
+              boolean _jspx_th_bean_message_3_exceptionCheck = false;
+              try {
+                if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null)
+                  _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.getHandler();
+                if (_jspx_th_bean_message_3 == null) {
+                  _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
+                }
+                _jspx_th_bean_message_3.setPageContext(pageContext);
+                _jspx_th_bean_message_3.setParent(_jspx_th_logic_equal_0);
+                _jspx_th_bean_message_3.setKey("logging.categories");
+                int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+                if (_jspx_eval_bean_message_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                  throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+                }
+                if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  return;
+              } catch (Throwable _jspx_exception) {
+                _jspx_th_bean_message_3_exceptionCheck = true;
+                throw _jspx_exception;
+              } finally {
+                if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null && _jspx_th_bean_message_3 != null)
+                  _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.releaseHandler(_jspx_th_bean_message_3, _jspx_th_bean_message_3_exceptionCheck);
+                else if (_jspx_th_bean_message_3 != null)
+                  _jspx_th_bean_message_3.release();
+              }
+              out.write("</B></FONT>\n      </TD>\n   </TR>\n");
+              //  logic:iterate
+              org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = null;
+              boolean _jspx_th_logic_iterate_0_exceptionCheck = false;
+              try {
+                if (_jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property != null)
+                  _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property.getHandler();
+                if (_jspx_th_logic_iterate_0 == null) {
+                  _jspx_th_logic_iterate_0 = new org.apache.struts.taglib.logic.IterateTag();
+                }
+                _jspx_th_logic_iterate_0.setPageContext(pageContext);
+                _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_equal_0);
+                _jspx_th_logic_iterate_0.setId("category");
+                _jspx_th_logic_iterate_0.setName("LoggingForm");
+                _jspx_th_logic_iterate_0.setProperty("categoryList");
+                int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+                if (_jspx_eval_logic_iterate_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  throw new JspTagException("Since tag handler class org.apache.struts.taglib.logic.IterateTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+                }
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  try {
+                    if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                      out = pageContext.pushBody();
+                      ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_logic_iterate_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    }
+                    _jspx_th_logic_iterate_0.doInitBody();
+                    do {
+                      Object category = null;
+                      category = pageContext.findAttribute("category");
+                      out.write("   <TR>\n      <TD>\n         ");
+                      //  html:select
+                      org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = null;
+                      boolean _jspx_th_html_select_1_exceptionCheck = false;
+                      try {
+                        if (_jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size != null)
+                          _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size.getHandler();
+                        if (_jspx_th_html_select_1 == null) {
+                          _jspx_th_html_select_1 = new org.apache.struts.taglib.html.SelectTag();
+                        }
+                        _jspx_th_html_select_1.setPageContext(pageContext);
+                        _jspx_th_html_select_1.setParent(_jspx_th_logic_iterate_0);
+                        _jspx_th_html_select_1.setIndexed(true);
+                        _jspx_th_html_select_1.setName("category");
+                        _jspx_th_html_select_1.setProperty("value");
+                        _jspx_th_html_select_1.setSize("1");
+                        int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
+                        if (_jspx_eval_html_select_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                          throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.SelectTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+                        }
+                        if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          try {
+                            if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = pageContext.pushBody();
+                              ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_select_1).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                            }
+                            _jspx_th_html_select_1.doInitBody();
+                            do {
+                              //  html:option
+                              org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = null;
+                              boolean _jspx_th_html_option_0_exceptionCheck = false;
+                              try {
+                                if (_jspx_tagPool__WEB_INF_struts_html_tld_option_value != null)
+                                  _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_tagPool__WEB_INF_struts_html_tld_option_value.getHandler();
+                                if (_jspx_th_html_option_0 == null) {
+                                  _jspx_th_html_option_0 = new org.apache.struts.taglib.html.OptionTag();
+                                }
+                                _jspx_th_html_option_0.setPageContext(pageContext);
+                                _jspx_th_html_option_0.setParent(_jspx_th_html_select_1);
+                                _jspx_th_html_option_0.setValue("ON");
+                                int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+                                if (_jspx_eval_html_option_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                  throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.OptionTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+                                }
+                                if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                  try {
+                                    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                      out = pageContext.pushBody();
+                                      ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_option_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                    }
+                                    _jspx_th_html_option_0.doInitBody();
+                                    do {
+                                      out.write("ON");
+                                    } while (_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                  } finally {
+                                    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                      out = pageContext.popBody();
+                                  }
+                                }
+                                if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                  return;
+                              } catch (Throwable _jspx_exception) {
+                                _jspx_th_html_option_0_exceptionCheck = true;
+                                throw _jspx_exception;
+                              } finally {
+                                if (_jspx_tagPool__WEB_INF_struts_html_tld_option_value != null && _jspx_th_html_option_0 != null)
+                                  _jspx_tagPool__WEB_INF_struts_html_tld_option_value.releaseHandler(_jspx_th_html_option_0, _jspx_th_html_option_0_exceptionCheck);
+                                else if (_jspx_th_html_option_0 != null)
+                                  _jspx_th_html_option_0.release();
+                              }
+                              //  html:option
+                              org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = null;
+                              boolean _jspx_th_html_option_1_exceptionCheck = false;
+                              try {
+                                if (_jspx_tagPool__WEB_INF_struts_html_tld_option_value != null)
+                                  _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag) _jspx_tagPool__WEB_INF_struts_html_tld_option_value.getHandler();
+                                if (_jspx_th_html_option_1 == null) {
+                                  _jspx_th_html_option_1 = new org.apache.struts.taglib.html.OptionTag();
+                                }
+                                _jspx_th_html_option_1.setPageContext(pageContext);
+                                _jspx_th_html_option_1.setParent(_jspx_th_html_select_1);
+                                _jspx_th_html_option_1.setValue("OFF");
+                                int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
+                                if (_jspx_eval_html_option_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                  throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.OptionTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+                                }
+                                if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                  try {
+                                    if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                      out = pageContext.pushBody();
+                                      ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_option_1).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                    }
+                                    _jspx_th_html_option_1.doInitBody();
+                                    do {
+                                      out.write("OFF");
+                                    } while (_jspx_th_html_option_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                  } finally {
+                                    if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                      out = pageContext.popBody();
+                                  }
+                                }
+                                if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                  return;
+                              } catch (Throwable _jspx_exception) {
+                                _jspx_th_html_option_1_exceptionCheck = true;
+                                throw _jspx_exception;
+                              } finally {
+                                if (_jspx_tagPool__WEB_INF_struts_html_tld_option_value != null && _jspx_th_html_option_1 != null)
+                                  _jspx_tagPool__WEB_INF_struts_html_tld_option_value.releaseHandler(_jspx_th_html_option_1, _jspx_th_html_option_1_exceptionCheck);
+                                else if (_jspx_th_html_option_1 != null)
+                                  _jspx_th_html_option_1.release();
+                              }
+                            } while (_jspx_th_html_select_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                          } finally {
+                            if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                              out = pageContext.popBody();
+                          }
+                        }
+                        if (_jspx_th_html_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          return;
+                      } catch (Throwable _jspx_exception) {
+                        _jspx_th_html_select_1_exceptionCheck = true;
+                        throw _jspx_exception;
+                      } finally {
+                        if (_jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size != null && _jspx_th_html_select_1 != null)
+                          _jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size.releaseHandler(_jspx_th_html_select_1, _jspx_th_html_select_1_exceptionCheck);
+                        else if (_jspx_th_html_select_1 != null)
+                          _jspx_th_html_select_1.release();
+                      }
+                      out.write("\n      </TD>\n      <TD>\n         <FONT SIZE=\"2\" FACE=\"Helvetica,Verdana,Arial\" COLOR=\"BLACK\"><B>");
+                      //  bean:write
+                      org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = null;
+                      boolean _jspx_th_bean_write_0_exceptionCheck = false;
+                      try {
+                        if (_jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property != null)
+                          _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property.getHandler();
+                        if (_jspx_th_bean_write_0 == null) {
+                          _jspx_th_bean_write_0 = new org.apache.struts.taglib.bean.WriteTag();
+                        }
+                        _jspx_th_bean_write_0.setPageContext(pageContext);
+                        _jspx_th_bean_write_0.setParent(_jspx_th_logic_iterate_0);
+                        _jspx_th_bean_write_0.setName("category");
+                        _jspx_th_bean_write_0.setProperty("key");
+                        int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
+                        if (_jspx_eval_bean_write_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                          throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+                        }
+                        if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          return;
+                      } catch (Throwable _jspx_exception) {
+                        _jspx_th_bean_write_0_exceptionCheck = true;
+                        throw _jspx_exception;
+                      } finally {
+                        if (_jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property != null && _jspx_th_bean_write_0 != null)
+                          _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property.releaseHandler(_jspx_th_bean_write_0, _jspx_th_bean_write_0_exceptionCheck);
+                        else if (_jspx_th_bean_write_0 != null)
+                          _jspx_th_bean_write_0.release();
+                      }
+                      out.write("</B>&nbsp;&nbsp;");
+                      //  bean:write
+                      org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = null;
+                      boolean _jspx_th_bean_write_1_exceptionCheck = false;
+                      try {
+                        if (_jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property != null)
+                          _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property.getHandler();
+                        if (_jspx_th_bean_write_1 == null) {
+                          _jspx_th_bean_write_1 = new org.apache.struts.taglib.bean.WriteTag();
+                        }
+                        _jspx_th_bean_write_1.setPageContext(pageContext);
+                        _jspx_th_bean_write_1.setParent(_jspx_th_logic_iterate_0);
+                        _jspx_th_bean_write_1.setName("category");
+                        _jspx_th_bean_write_1.setProperty("desc");
+                        int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
+                        if (_jspx_eval_bean_write_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                          throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+                        }
+                        if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          return;
+                      } catch (Throwable _jspx_exception) {
+                        _jspx_th_bean_write_1_exceptionCheck = true;
+                        throw _jspx_exception;
+                      } finally {
+                        if (_jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property != null && _jspx_th_bean_write_1 != null)
+                          _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property.releaseHandler(_jspx_th_bean_write_1, _jspx_th_bean_write_1_exceptionCheck);
+                        else if (_jspx_th_bean_write_1 != null)
+                          _jspx_th_bean_write_1.release();
+                      }
+                      out.write("</FONT>\n      </TD>\n   </TR>\n");
+                    } while (_jspx_th_logic_iterate_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  } finally {
+                    if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      out = pageContext.popBody();
+                  }
+                }
+                if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  return;
+              } catch (Throwable _jspx_exception) {
+                _jspx_th_logic_iterate_0_exceptionCheck = true;
+                throw _jspx_exception;
+              } finally {
+                if (_jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property != null && _jspx_th_logic_iterate_0 != null)
+                  _jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property.releaseHandler(_jspx_th_logic_iterate_0, _jspx_th_logic_iterate_0_exceptionCheck);
+                else if (_jspx_th_logic_iterate_0 != null)
+                  _jspx_th_logic_iterate_0.release();
+              }
+            }
+            if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              return;
+          } catch (Throwable _jspx_exception) {
+            _jspx_th_logic_equal_0_exceptionCheck = true;
+            throw _jspx_exception;
+          } finally {
+            if (_jspx_tagPool__WEB_INF_struts_logic_tld_equal_name_property_value != null && _jspx_th_logic_equal_0 != null)
+              _jspx_tagPool__WEB_INF_struts_logic_tld_equal_name_property_value.releaseHandler(_jspx_th_logic_equal_0, _jspx_th_logic_equal_0_exceptionCheck);
+            else if (_jspx_th_logic_equal_0 != null)
+              _jspx_th_logic_equal_0.release();
+          }
+          out.write("</TABLE>\n");
+        }
+        if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          return;
+      } catch (Throwable _jspx_exception) {
+        _jspx_th_html_form_0_exceptionCheck = true;
+        throw _jspx_exception;
+      } finally {
+        if (_jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_target_type != null && _jspx_th_html_form_0 != null)
+          _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_target_type.releaseHandler(_jspx_th_html_form_0, _jspx_th_html_form_0_exceptionCheck);
+        else if (_jspx_th_html_form_0 != null)
+          _jspx_th_html_form_0.release();
+      }
+      out.write("\n</BODY>\n</HTML>\n");
+    } catch (Exception ex) {
+      if (out != null && out.getBufferSize() != 0)
+        out.clearBuffer();
+      if (pageContext != null) pageContext.handlePageException(ex);
+    } finally {
+      if (out instanceof org.apache.jasper.runtime.JspWriterImpl)
+        ((org.apache.jasper.runtime.JspWriterImpl)out).flushBuffer();
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
+    }
+  }
+
+  static java.lang.Class class$(String s) {
+    try {
+      return java.lang.Class.forName(s);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }

@@ -441,9 +441,8 @@ if (_jspx_th_bean_write_0==null)
   _jspx_th_bean_write_0 = new org.apache.struts.taglib.bean.WriteTag ();
 _jspx_th_bean_write_0.setPageContext(pageContext);
 _jspx_th_bean_write_0.setParent(_jspx_th_logic_iterate_0);
-// Filtering escapes HTML special characters, so text such as `<b>` in a line is shown literally
-// instead of being parsed as markup.
-_jspx_th_bean_write_0.setFilter(true);
+// ShowSnapshotAction has already escaped each line for HTML, so it is written unfiltered.
+_jspx_th_bean_write_0.setFilter(false);
 // With no property set, the element itself is written rather than one of its properties.
 _jspx_th_bean_write_0.setName("snapshotLine");
 int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();

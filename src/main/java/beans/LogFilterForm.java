@@ -202,7 +202,7 @@ private final void initFields()
     days = new ArrayList();
     for (int i=1; i<= 9; i++)
     {
-        days.add(new SelectOptionBean("0"+i,"0"+i));
+        days.add(new SelectOptionBean("0"+i,""+i));
     }
     for (int i=10; i<=31; i++)
     {
@@ -223,7 +223,7 @@ private final void initFields()
     hours = new ArrayList();
     for (int i=0; i<=9; i++)
     {
-        hours.add(new SelectOptionBean("0"+i,"0"+i));
+        hours.add(new SelectOptionBean("0"+i,""+i));
     }
     for (int i=10; i<=23; i++)
     {
@@ -234,7 +234,7 @@ private final void initFields()
     minutes = new ArrayList();
     for (int i=0; i<=9; i++)
     {
-        minutes.add(new SelectOptionBean("0"+i,"0"+i));
+        minutes.add(new SelectOptionBean("0"+i,""+i));
     }
     for (int i=10; i<=59; i++)
     {

@@ -1,0 +1,564 @@
+package LorraVio;
+
+import java.io.IOException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.jasper.JasperException;
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.jasper.runtime.TagPoolManager;
+
+/**
+ * Page servlet for the trace frame of traceFrame.jsp: form TraceForm with the trace host, port and
+ * an ON/OFF choice per category; traceSaveCancel submits it.
+ */
+public class trace extends HttpJspBase {
+
+
+  TagHandlerPool _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = null;
+  TagHandlerPool _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = null;
+  TagHandlerPool _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size = null;
+  TagHandlerPool _jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property = null;
+  TagHandlerPool _jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size = null;
+  TagHandlerPool _jspx_tagPool__WEB_INF_struts_html_tld_option_value = null;
+  TagHandlerPool _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property = null;
+  private boolean _jspx_inited = false;
+
+  public final synchronized void _jspx_init() throws JasperException {
+    if (!this._jspx_inited) {
+      TagPoolManager tagPoolManager = (TagPoolManager)getServletContext().getAttribute("org.apache.jasper.runtime.TagPoolManager");
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tagPoolManager.getPool("_WEB_INF_struts_html_tld_form_action_name_type",(class$org$apache$struts$taglib$html$FormTag == null ? class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag") : class$org$apache$struts$taglib$html$FormTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_text_property_size",(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property = tagPoolManager.getPool("_WEB_INF_struts_logic_tld_iterate_id_name_property",(class$org$apache$struts$taglib$logic$IterateTag == null ? class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag") : class$org$apache$struts$taglib$logic$IterateTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_select_indexed_name_property_size",(class$org$apache$struts$taglib$html$SelectTag == null ? class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag") : class$org$apache$struts$taglib$html$SelectTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_option_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_option_value",(class$org$apache$struts$taglib$html$OptionTag == null ? class$org$apache$struts$taglib$html$OptionTag = class$("org.apache.struts.taglib.html.OptionTag") : class$org$apache$struts$taglib$html$OptionTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_write_name_property",(class$org$apache$struts$taglib$bean$WriteTag == null ? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag") : class$org$apache$struts$taglib$bean$WriteTag));
+      this._jspx_inited = true;
+    }
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+                throws IOException, ServletException {
+
+    JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+    HttpSession session = null;
+    ServletContext application = null;
+    ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    String  _value = null;
+    try {
+      _jspx_init();
+      _jspxFactory = JspFactory.getDefaultFactory();
+      response.setContentType("text/html;charset=ISO-8859-1");
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			"", true, 8192, true);
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+
+      out.write("<!--\nFile: trace.jsp\n-->\n\n<HTML>\n<HEAD>\n\n<title>");
+      //  bean:message
+      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
+      boolean _jspx_th_bean_message_0_exceptionCheck = false;
+      try {
+        if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null)
+          _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.getHandler();
+        if (_jspx_th_bean_message_0 == null) {
+          _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
+        }
+        _jspx_th_bean_message_0.setPageContext(pageContext);
+        _jspx_th_bean_message_0.setParent(null);
+        _jspx_th_bean_message_0.setKey("trace.title");
+        int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_eval_bean_message_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+          throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+        }
+        if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          return;
+      } catch (Throwable _jspx_exception) {
+        _jspx_th_bean_message_0_exceptionCheck = true;
+        throw _jspx_exception;
+      } finally {
+        if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null && _jspx_th_bean_message_0 != null)
+          _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.releaseHandler(_jspx_th_bean_message_0, _jspx_th_bean_message_0_exceptionCheck);
+        else if (_jspx_th_bean_message_0 != null)
+          _jspx_th_bean_message_0.release();
+      }
+      out.write("</title>\n\n</HEAD>\n\n<BODY BGCOLOR=\"white\">\n");
+      //  html:form
+      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = null;
+      boolean _jspx_th_html_form_0_exceptionCheck = false;
+      try {
+        if (_jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type != null)
+          _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type.getHandler();
+        if (_jspx_th_html_form_0 == null) {
+          _jspx_th_html_form_0 = new org.apache.struts.taglib.html.FormTag();
+        }
+        _jspx_th_html_form_0.setPageContext(pageContext);
+        _jspx_th_html_form_0.setParent(null);
+        _jspx_th_html_form_0.setAction("SaveTrace.do");
+        _jspx_th_html_form_0.setName("TraceForm");
+        _jspx_th_html_form_0.setType("beans.TraceForm");
+        int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+        if (_jspx_eval_html_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+          throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+        }
+        if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          out.write("\n<TABLE WIDTH=\"100%\" BORDER=\"0\" CELLSPACING=\"0\" CELLPADDING=\"2\">\n   <TR>\n      <TD><FONT SIZE=\"2\" FACE=\"Helvetica,Verdana,Arial\" COLOR=\"BLACK\">");
+          //  bean:message
+          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = null;
+          boolean _jspx_th_bean_message_1_exceptionCheck = false;
+          try {
+            if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null)
+              _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.getHandler();
+            if (_jspx_th_bean_message_1 == null) {
+              _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
+            }
+            _jspx_th_bean_message_1.setPageContext(pageContext);
+            _jspx_th_bean_message_1.setParent(_jspx_th_html_form_0);
+            _jspx_th_bean_message_1.setKey("trace.host");
+            int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+            if (_jspx_eval_bean_message_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+              throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+            }
+            if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              return;
+          } catch (Throwable _jspx_exception) {
+            _jspx_th_bean_message_1_exceptionCheck = true;
+            throw _jspx_exception;
+          } finally {
+            if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null && _jspx_th_bean_message_1 != null)
+              _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.releaseHandler(_jspx_th_bean_message_1, _jspx_th_bean_message_1_exceptionCheck);
+            else if (_jspx_th_bean_message_1 != null)
+              _jspx_th_bean_message_1.release();
+          }
+          out.write("</FONT></TD>\n      <TD>");
+          //  html:text
+          org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = null;
+          boolean _jspx_th_html_text_0_exceptionCheck = false;
+          try {
+            if (_jspx_tagPool__WEB_INF_struts_html_tld_text_property_size != null)
+              _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size.getHandler();
+            if (_jspx_th_html_text_0 == null) {
+              _jspx_th_html_text_0 = new org.apache.struts.taglib.html.TextTag();
+            }
+            _jspx_th_html_text_0.setPageContext(pageContext);
+            _jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
+            _jspx_th_html_text_0.setProperty("host");
+            _jspx_th_html_text_0.setSize("30");
+            int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+            if (_jspx_eval_html_text_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.TextTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+            }
+            if (_jspx_eval_html_text_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              try {
+                if (_jspx_eval_html_text_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = pageContext.pushBody();
+                  ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_text_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                }
+                _jspx_th_html_text_0.doInitBody();
+                while (_jspx_th_html_text_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {}
+              } finally {
+                if (_jspx_eval_html_text_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                  out = pageContext.popBody();
+              }
+            }
+            if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              return;
+          } catch (Throwable _jspx_exception) {
+            _jspx_th_html_text_0_exceptionCheck = true;
+            throw _jspx_exception;
+          } finally {
+            if (_jspx_tagPool__WEB_INF_struts_html_tld_text_property_size != null && _jspx_th_html_text_0 != null)
+              _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size.releaseHandler(_jspx_th_html_text_0, _jspx_th_html_text_0_exceptionCheck);
+            else if (_jspx_th_html_text_0 != null)
+              _jspx_th_html_text_0.release();
+          }
+          out.write("</TD>\n   </TR>\n   <TR>\n      <TD><FONT SIZE=\"2\" FACE=\"Helvetica,Verdana,Arial\" COLOR=\"BLACK\">");
+          //  bean:message
+          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = null;
+          boolean _jspx_th_bean_message_2_exceptionCheck = false;
+          try {
+            if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null)
+              _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.getHandler();
+            if (_jspx_th_bean_message_2 == null) {
+              _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
+            }
+            _jspx_th_bean_message_2.setPageContext(pageContext);
+            _jspx_th_bean_message_2.setParent(_jspx_th_html_form_0);
+            _jspx_th_bean_message_2.setKey("trace.port");
+            int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+            if (_jspx_eval_bean_message_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+              throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+            }
+            if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              return;
+          } catch (Throwable _jspx_exception) {
+            _jspx_th_bean_message_2_exceptionCheck = true;
+            throw _jspx_exception;
+          } finally {
+            if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null && _jspx_th_bean_message_2 != null)
+              _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.releaseHandler(_jspx_th_bean_message_2, _jspx_th_bean_message_2_exceptionCheck);
+            else if (_jspx_th_bean_message_2 != null)
+              _jspx_th_bean_message_2.release();
+          }
+          out.write("</FONT></TD>\n      <TD>");
+          //  html:text
+          org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = null;
+          boolean _jspx_th_html_text_1_exceptionCheck = false;
+          try {
+            if (_jspx_tagPool__WEB_INF_struts_html_tld_text_property_size != null)
+              _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size.getHandler();
+            if (_jspx_th_html_text_1 == null) {
+              _jspx_th_html_text_1 = new org.apache.struts.taglib.html.TextTag();
+            }
+            _jspx_th_html_text_1.setPageContext(pageContext);
+            _jspx_th_html_text_1.setParent(_jspx_th_html_form_0);
+            _jspx_th_html_text_1.setProperty("port");
+            _jspx_th_html_text_1.setSize("6");
+            int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+            if (_jspx_eval_html_text_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.TextTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+            }
+            if (_jspx_eval_html_text_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              try {
+                if (_jspx_eval_html_text_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = pageContext.pushBody();
+                  ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_text_1).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                }
+                _jspx_th_html_text_1.doInitBody();
+                while (_jspx_th_html_text_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {}
+              } finally {
+                if (_jspx_eval_html_text_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                  out = pageContext.popBody();
+              }
+            }
+            if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              return;
+          } catch (Throwable _jspx_exception) {
+            _jspx_th_html_text_1_exceptionCheck = true;
+            throw _jspx_exception;
+          } finally {
+            if (_jspx_tagPool__WEB_INF_struts_html_tld_text_property_size != null && _jspx_th_html_text_1 != null)
+              _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size.releaseHandler(_jspx_th_html_text_1, _jspx_th_html_text_1_exceptionCheck);
+            else if (_jspx_th_html_text_1 != null)
+              _jspx_th_html_text_1.release();
+          }
+          out.write("</TD>\n   </TR>\n   <TR>\n      <TD BGCOLOR=\"#336699\" COLSPAN=\"2\">\n         <FONT SIZE=\"2\" FACE=\"Helvetica,Verdana,Arial\" COLOR=\"WHITE\"><B>");
+          //  bean:message
+          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = null;
+          boolean _jspx_th_bean_message_3_exceptionCheck = false;
+          try {
+            if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null)
+              _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.getHandler();
+            if (_jspx_th_bean_message_3 == null) {
+              _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
+            }
+            _jspx_th_bean_message_3.setPageContext(pageContext);
+            _jspx_th_bean_message_3.setParent(_jspx_th_html_form_0);
+            _jspx_th_bean_message_3.setKey("trace.categories");
+            int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+            if (_jspx_eval_bean_message_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+              throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+            }
+            if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              return;
+          } catch (Throwable _jspx_exception) {
+            _jspx_th_bean_message_3_exceptionCheck = true;
+            throw _jspx_exception;
+          } finally {
+            if (_jspx_tagPool__WEB_INF_struts_bean_tld_message_key != null && _jspx_th_bean_message_3 != null)
+              _jspx_tagPool__WEB_INF_struts_bean_tld_message_key.releaseHandler(_jspx_th_bean_message_3, _jspx_th_bean_message_3_exceptionCheck);
+            else if (_jspx_th_bean_message_3 != null)
+              _jspx_th_bean_message_3.release();
+          }
+          out.write("</B></FONT>\n      </TD>\n   </TR>\n");
+          //  logic:iterate
+          org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = null;
+          boolean _jspx_th_logic_iterate_0_exceptionCheck = false;
+          try {
+            if (_jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property != null)
+              _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property.getHandler();
+            if (_jspx_th_logic_iterate_0 == null) {
+              _jspx_th_logic_iterate_0 = new org.apache.struts.taglib.logic.IterateTag();
+            }
+            _jspx_th_logic_iterate_0.setPageContext(pageContext);
+            _jspx_th_logic_iterate_0.setParent(_jspx_th_html_form_0);
+            _jspx_th_logic_iterate_0.setId("category");
+            _jspx_th_logic_iterate_0.setName("TraceForm");
+            _jspx_th_logic_iterate_0.setProperty("categoryList");
+            int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+            if (_jspx_eval_logic_iterate_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              throw new JspTagException("Since tag handler class org.apache.struts.taglib.logic.IterateTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+            }
+            if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              try {
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = pageContext.pushBody();
+                  ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_logic_iterate_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                }
+                _jspx_th_logic_iterate_0.doInitBody();
+                do {
+                  Object category = null;
+                  category = pageContext.findAttribute("category");
+                  out.write("   <TR>\n      <TD>\n         ");
+                  //  html:select
+                  org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = null;
+                  boolean _jspx_th_html_select_0_exceptionCheck = false;
+                  try {
+                    if (_jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size != null)
+                      _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size.getHandler();
+                    if (_jspx_th_html_select_0 == null) {
+                      _jspx_th_html_select_0 = new org.apache.struts.taglib.html.SelectTag();
+                    }
+                    _jspx_th_html_select_0.setPageContext(pageContext);
+                    _jspx_th_html_select_0.setParent(_jspx_th_logic_iterate_0);
+                    _jspx_th_html_select_0.setIndexed(true);
+                    _jspx_th_html_select_0.setName("category");
+                    _jspx_th_html_select_0.setProperty("value");
+                    _jspx_th_html_select_0.setSize("1");
+                    int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
+                    if (_jspx_eval_html_select_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                      throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.SelectTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+                    }
+                    if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      try {
+                        if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                          out = pageContext.pushBody();
+                          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_select_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                        }
+                        _jspx_th_html_select_0.doInitBody();
+                        do {
+                          //  html:option
+                          org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = null;
+                          boolean _jspx_th_html_option_0_exceptionCheck = false;
+                          try {
+                            if (_jspx_tagPool__WEB_INF_struts_html_tld_option_value != null)
+                              _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_tagPool__WEB_INF_struts_html_tld_option_value.getHandler();
+                            if (_jspx_th_html_option_0 == null) {
+                              _jspx_th_html_option_0 = new org.apache.struts.taglib.html.OptionTag();
+                            }
+                            _jspx_th_html_option_0.setPageContext(pageContext);
+                            _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
+                            _jspx_th_html_option_0.setValue("ON");
+                            int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+                            if (_jspx_eval_html_option_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.OptionTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+                            }
+                            if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              try {
+                                if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                  out = pageContext.pushBody();
+                                  ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_option_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                }
+                                _jspx_th_html_option_0.doInitBody();
+                                do {
+                                  out.write("ON");
+                                } while (_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                              } finally {
+                                if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                  out = pageContext.popBody();
+                              }
+                            }
+                            if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                              return;
+                          } catch (Throwable _jspx_exception) {
+                            _jspx_th_html_option_0_exceptionCheck = true;
+                            throw _jspx_exception;
+                          } finally {
+                            if (_jspx_tagPool__WEB_INF_struts_html_tld_option_value != null && _jspx_th_html_option_0 != null)
+                              _jspx_tagPool__WEB_INF_struts_html_tld_option_value.releaseHandler(_jspx_th_html_option_0, _jspx_th_html_option_0_exceptionCheck);
+                            else if (_jspx_th_html_option_0 != null)
+                              _jspx_th_html_option_0.release();
+                          }
+                          //  html:option
+                          org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = null;
+                          boolean _jspx_th_html_option_1_exceptionCheck = false;
+                          try {
+                            if (_jspx_tagPool__WEB_INF_struts_html_tld_option_value != null)
+                              _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag) _jspx_tagPool__WEB_INF_struts_html_tld_option_value.getHandler();
+                            if (_jspx_th_html_option_1 == null) {
+                              _jspx_th_html_option_1 = new org.apache.struts.taglib.html.OptionTag();
+                            }
+                            _jspx_th_html_option_1.setPageContext(pageContext);
+                            _jspx_th_html_option_1.setParent(_jspx_th_html_select_0);
+                            _jspx_th_html_option_1.setValue("OFF");
+                            int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
+                            if (_jspx_eval_html_option_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.OptionTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
+                            }
+                            if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              try {
+                                if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                  out = pageContext.pushBody();
+                                  ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_option_1).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                }
+                                _jspx_th_html_option_1.doInitBody();
+                                do {
+                                  out.write("OFF");
+                                } while (_jspx_th_html_option_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                              } finally {
+                                if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                  out = pageContext.popBody();
+                              }
+                            }
+                            if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                              return;
+                          } catch (Throwable _jspx_exception) {
+                            _jspx_th_html_option_1_exceptionCheck = true;
+                            throw _jspx_exception;
+                          } finally {
+                            if (_jspx_tagPool__WEB_INF_struts_html_tld_option_value != null && _jspx_th_html_option_1 != null)
+                              _jspx_tagPool__WEB_INF_struts_html_tld_option_value.releaseHandler(_jspx_th_html_option_1, _jspx_th_html_option_1_exceptionCheck);
+                            else if (_jspx_th_html_option_1 != null)
+                              _jspx_th_html_option_1.release();
+                          }
+                        } while (_jspx_th_html_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      } finally {
+                        if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                          out = pageContext.popBody();
+                      }
+                    }
+                    if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      return;
+                  } catch (Throwable _jspx_exception) {
+                    _jspx_th_html_select_0_exceptionCheck = true;
+                    throw _jspx_exception;
+                  } finally {
+                    if (_jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size != null && _jspx_th_html_select_0 != null)
+                      _jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size.releaseHandler(_jspx_th_html_select_0, _jspx_th_html_select_0_exceptionCheck);
+                    else if (_jspx_th_html_select_0 != null)
+                      _jspx_th_html_select_0.release();
+                  }
+                  out.write("\n      </TD>\n      <TD>\n         <FONT SIZE=\"2\" FACE=\"Helvetica,Verdana,Arial\" COLOR=\"BLACK\"><B>");
+                  //  bean:write
+                  org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = null;
+                  boolean _jspx_th_bean_write_0_exceptionCheck = false;
+                  try {
+                    if (_jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property != null)
+                      _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property.getHandler();
+                    if (_jspx_th_bean_write_0 == null) {
+                      _jspx_th_bean_write_0 = new org.apache.struts.taglib.bean.WriteTag();
+                    }
+                    _jspx_th_bean_write_0.setPageContext(pageContext);
+                    _jspx_th_bean_write_0.setParent(_jspx_th_logic_iterate_0);
+                    _jspx_th_bean_write_0.setName("category");
+                    _jspx_th_bean_write_0.setProperty("key");
+                    int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
+                    if (_jspx_eval_bean_write_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                      throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+                    }
+                    if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      return;
+                  } catch (Throwable _jspx_exception) {
+                    _jspx_th_bean_write_0_exceptionCheck = true;
+                    throw _jspx_exception;
+                  } finally {
+                    if (_jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property != null && _jspx_th_bean_write_0 != null)
+                      _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property.releaseHandler(_jspx_th_bean_write_0, _jspx_th_bean_write_0_exceptionCheck);
+                    else if (_jspx_th_bean_write_0 != null)
+                      _jspx_th_bean_write_0.release();
+                  }
+                  out.write("</B>&nbsp;&nbsp;");
+                  //  bean:write
+                  org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = null;
+                  boolean _jspx_th_bean_write_1_exceptionCheck = false;
+                  try {
+                    if (_jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property != null)
+                      _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property.getHandler();
+                    if (_jspx_th_bean_write_1 == null) {
+                      _jspx_th_bean_write_1 = new org.apache.struts.taglib.bean.WriteTag();
+                    }
+                    _jspx_th_bean_write_1.setPageContext(pageContext);
+                    _jspx_th_bean_write_1.setParent(_jspx_th_logic_iterate_0);
+                    _jspx_th_bean_write_1.setName("category");
+                    _jspx_th_bean_write_1.setProperty("desc");
+                    int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
+                    if (_jspx_eval_bean_write_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
+                      throw new JspTagException("Since tag handler class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+                    }
+                    if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      return;
+                  } catch (Throwable _jspx_exception) {
+                    _jspx_th_bean_write_1_exceptionCheck = true;
+                    throw _jspx_exception;
+                  } finally {
+                    if (_jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property != null && _jspx_th_bean_write_1 != null)
+                      _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property.releaseHandler(_jspx_th_bean_write_1, _jspx_th_bean_write_1_exceptionCheck);
+                    else if (_jspx_th_bean_write_1 != null)
+                      _jspx_th_bean_write_1.release();
+                  }
+                  out.write("</FONT>\n      </TD>\n   </TR>\n");
+                } while (_jspx_th_logic_iterate_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+              } finally {
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                  out = pageContext.popBody();
+              }
+            }
+            if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              return;
+          } catch (Throwable _jspx_exception) {
+            _jspx_th_logic_iterate_0_exceptionCheck = true;
+            throw _jspx_exception;
+          } finally {
+            if (_jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property != null && _jspx_th_logic_iterate_0 != null)
+              _jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property.releaseHandler(_jspx_th_logic_iterate_0, _jspx_th_logic_iterate_0_exceptionCheck);
+            else if (_jspx_th_logic_iterate_0 != null)
+              _jspx_th_logic_iterate_0.release();
+          }
+          out.write("</TABLE>\n");
+        }
+        if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          return;
+      } catch (Throwable _jspx_exception) {
+        _jspx_th_html_form_0_exceptionCheck = true;
+        throw _jspx_exception;
+      } finally {
+        if (_jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type != null && _jspx_th_html_form_0 != null)
+          _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type.releaseHandler(_jspx_th_html_form_0, _jspx_th_html_form_0_exceptionCheck);
+        else if (_jspx_th_html_form_0 != null)
+          _jspx_th_html_form_0.release();
+      }
+      out.write("\n</BODY>\n</HTML>\n");
+    } catch (Exception ex) {
+      if (out != null && out.getBufferSize() != 0)
+        out.clearBuffer();
+      if (pageContext != null) pageContext.handlePageException(ex);
+    } finally {
+      if (out instanceof org.apache.jasper.runtime.JspWriterImpl)
+        ((org.apache.jasper.runtime.JspWriterImpl)out).flushBuffer();
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
+    }
+  }
+
+  static java.lang.Class class$(String s) {
+    try {
+      return java.lang.Class.forName(s);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+
+  private static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
+  private static java.lang.Class class$org$apache$struts$taglib$html$FormTag;
+  private static java.lang.Class class$org$apache$struts$taglib$html$TextTag;
+  private static java.lang.Class class$org$apache$struts$taglib$logic$IterateTag;
+  private static java.lang.Class class$org$apache$struts$taglib$html$SelectTag;
+  private static java.lang.Class class$org$apache$struts$taglib$html$OptionTag;
+  private static java.lang.Class class$org$apache$struts$taglib$bean$WriteTag;
+}
