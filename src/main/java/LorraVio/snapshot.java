@@ -253,7 +253,7 @@ if (_jspx_th_html_form_0==null)
   _jspx_th_html_form_0 = new org.apache.struts.taglib.html.FormTag ();
 _jspx_th_html_form_0.setPageContext(pageContext);
 _jspx_th_html_form_0.setParent(null);
-_jspx_th_html_form_0.setAction("");
+_jspx_th_html_form_0.setAction("ShowSnapshot.do");
 // `name` and `type` bind the form to the `SnapshotForm` bean, which the nested conditional and
 // iterate tags then read through the same name.
 _jspx_th_html_form_0.setName("SnapshotForm");
