@@ -30,8 +30,8 @@ public final class ShowLoggingAction extends SecureAction {
 			
 			boolean enabled = lb.isLoggingEnabled();
 			loggingForm.setEnabled(enabled);
-			//if logging enabled, also update the logging details in the LoggingForm
-			if (enabled) {
+			//the logging details are loaded even with logging off, so that turning it on keeps them
+			{
 			
 				loggingForm.setCurrentSeverity(lb.getLoggingSeverityLevel());
 				loggingForm.setPossibleSeverities(lb.getLoggingPossibleSeverityLevels());

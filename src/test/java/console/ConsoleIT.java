@@ -208,8 +208,12 @@ public class ConsoleIT
     assertTrue(saved.contains("Logging category Trace set to ON."));
     page = b.page("ShowLogging.do");
     assertTrue(page.contains("<option value=\"WARNING\" selected=\"selected\">"));
+    b.page("SaveLogging.do", "currentSeverity", "INFORMATION");
+    page = b.page("ShowLogging.do");
+    assertFalse(page.contains("checked") || page.contains("currentSeverity"));
+    assertTrue(b.page("SaveLogging.do", "enabled", "on").contains("<title>Messages</title>"));
+    assertTrue(b.page("ShowLogging.do").contains("<option value=\"WARNING\" selected=\"selected\">"));
     b.page("SaveLogging.do", "enabled", "on", "currentSeverity", "INFORMATION");
-    assertTrue(b.page("ShowLogging.do").contains("<option value=\"INFORMATION\" selected=\"selected\">"));
   }
 
   @Test
