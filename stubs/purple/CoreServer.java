@@ -49,7 +49,6 @@ public class CoreServer implements CoreService
   static final List LEVELS = Arrays.asList(new String[] {"INFORMATION", "WARNING", "ERROR", "CRITICAL"});
   static final String ACCOUNTS = "accounts";
   static final String ADMIN = "admin";
-  static final String[] PARAMETER_FIELDS = {"desc", "disable", "min", "max", "defaultValue", "type", "needsRestart", "readOnly"};
 
   private final File home;
   private final Map users = new TreeMap();
