@@ -73,9 +73,11 @@ public class error extends org.apache.jasper.runtime.HttpJspBase {
             out.write("\n");
             out.write("\n\n\n<HTML>\n<HEAD>\n\n<title>ERROR</title>\n\n</HEAD>\n\n<BODY BGCOLOR=\"white\">\n<FONT SIZE=\"2\" FACE=\"Helvetica,Verdana,Arial\">\n");
 // A ServletException is examined through its root cause, because the application's own exceptions
-// reach this page wrapped.
+// reach this page wrapped, under Jetty in more than one ServletException.
 if (exception instanceof ServletException) {
     Throwable rootException = ((ServletException) exception).getRootCause();
+    while (rootException instanceof ServletException && ((ServletException) rootException).getRootCause() != null)
+        rootException = ((ServletException) rootException).getRootCause();
     // Handle exceptions that we threw, that were wrapped up by the servlet exception
     if (rootException instanceof ServerConnectionException
         || (rootException instanceof JspException && rootException.getMessage().startsWith("ServerConnectionException")))
