@@ -65,7 +65,7 @@ public final class ProcessLogFilterAction extends SecureAction	{
 			BufferedRandomAccessFile leFile = new BufferedRandomAccessFile(new RandomAccessFile(filename, "r"));
 
 			//  setup a date parser
-			SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd hh:mm:ss zzz yyyy");
+			SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
 
 			// Initialize data structures for matching/found LogEntries:
 			LinkedList entryPoints = new LinkedList();

@@ -74,7 +74,7 @@ public final class ShowLogAction extends SecureAction {
 			int labelLength = timeLabel.length();
 			String startedLabel = "Granite Logging Started: ";
 			String continuedLabel = "Granite Logging Continued: ";
-			SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd hh:mm:ss zzz yyyy");
+			SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
 			Calendar cal = Calendar.getInstance();
 
 			{  //for code folding only

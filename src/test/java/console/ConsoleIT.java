@@ -13,6 +13,8 @@ import java.net.Socket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -242,6 +244,19 @@ public class ConsoleIT
     return form;
   }
 
+  /** Writes a log file in the CORE server's layout, with one entry per time line given. */
+  static File logFile(String name, String... times) throws Exception
+  {
+    StringBuilder text = new StringBuilder();
+    for (int i = 0; i < times.length; i++)
+      text.append("--------------------------------------------------------\nTime:         ").append(times[i])
+          .append("\nExec:         session 1, user alice\nCategory:     Test\nSeverity:     INFORMATION\nEntry:        entry ")
+          .append(i).append("\n--------------------------------------------------------\n\n");
+    File file = new File("target", name);
+    java.nio.file.Files.write(file.toPath(), text.toString().getBytes());
+    return file;
+  }
+
   @Test
   public void logFileScanFilterPageDownloadEmptyAndSwitch() throws Exception
   {
@@ -285,6 +300,13 @@ public class ConsoleIT
     assertTrue(b.page("ChangeLogFileName.do").contains("name=\"mode\" value=\"done\""));
     String switched = b.page("ChangeLogFileName.do", "mode", "done", "filename", other.getAbsolutePath());
     assertTrue(switched.contains(other.getAbsolutePath()) && switched.contains("No log entries found"));
+
+    File day = logFile("day-it.log", new GregorianCalendar(2025, 5, 4, 10, 0).getTime().toString(),
+                       new GregorianCalendar(2025, 5, 4, 12, 30).getTime().toString(),
+                       new GregorianCalendar(2025, 5, 4, 14, 0).getTime().toString());
+    b.page("ChangeLogFileName.do", "mode", "done", "filename", day.getAbsolutePath());
+    String after11 = b.page("ProcessLogFilter.do", filter("allDates", "false", "month", "6", "day", "4", "hour", "11"));
+    assertEquals(Arrays.asList("2", "1"), all("entry&nbsp;(\\d)", after11));
   }
 
   @Test
@@ -332,5 +354,7 @@ public class ConsoleIT
     b.page("SaveLogging.do", "enabled", "on", "currentSeverity", "INFORMATION");
     String error = b.page("ChangeLogFileName.do", "mode", "done", "filename", "/no/such/file.log");
     assertTrue(error.contains("<title>ERROR</title>") && error.contains("FileNotFoundException"));
+    b.page("ChangeLogFileName.do", "mode", "done", "filename", logFile("bad-it.log", "yesterday at noon").getAbsolutePath());
+    assertTrue(b.page("ProcessLogFilter.do", filter()).contains("An error occured converting one of the dates in the log file."));
   }
 }
