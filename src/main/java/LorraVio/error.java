@@ -42,8 +42,8 @@ public class error extends org.apache.jasper.runtime.HttpJspBase {
         JspFactory _jspxFactory = null;
         javax.servlet.jsp.PageContext pageContext = null;
         HttpSession session = null;
-        // This is null when the page is requested directly. In that case the final else branch
-        // calls printStackTrace on null.
+        // This is null when the page is requested directly; the final else branch then shows no
+        // details.
         Throwable exception = ((Throwable)request.getAttribute("javax.servlet.error.exception"));
         ServletContext application = null;
         ServletConfig config = null;
@@ -78,6 +78,9 @@ if (exception instanceof ServletException) {
     Throwable rootException = ((ServletException) exception).getRootCause();
     while (rootException instanceof ServletException && ((ServletException) rootException).getRootCause() != null)
         rootException = ((ServletException) rootException).getRootCause();
+    // A ServletException with only a message is its own root
+    if (rootException == null)
+        rootException = exception;
     // Handle exceptions that we threw, that were wrapped up by the servlet exception
     if (rootException instanceof ServerConnectionException
         || (rootException instanceof JspException && rootException.getMessage().startsWith("ServerConnectionException")))
@@ -107,8 +110,6 @@ if (exception instanceof ServletException) {
     {
         out.write("\nAn exception occured that I could not handle.  Please contact Example Corp.<BR><BR>\n\nFull details:<BR><BR>\n\n");
         
-        // If the root cause is null, this line throws, and the outer catch hands that exception
-        // back to the page context.
         out.println("some other ServletException: " + rootException.getClass().getName());
         out.write(htmlStackTrace(rootException));
     }
@@ -116,7 +117,8 @@ if (exception instanceof ServletException) {
 else {
     out.write("\nAn exception occured that I could not handle.  Please contact Example Corp.<BR><BR>\n\nFull details:<BR><BR>\n\n");
 
-    out.write(htmlStackTrace(exception));
+    if (exception != null)
+        out.write(htmlStackTrace(exception));
 }
 
 out.write("\n</FONT>\n</BODY>\n</HTML>\n\n\n<SCRIPT LANGUAGE=\"JAVASCRIPT\">\n   /*\n   var pathname = top.main.location.pathname;\n   alert(\"pathname: \" + pathname + \"  index: \" + pathname.indexOf(\"error.jsp\"));\n   if (pathname.indexOf(\"error.jsp\") != (pathname.length - 9))\n   {\n      top.main.location.href=\"error.jsp\"\n   }\n   \n   //if (pathname.lastIndexof(\"error.jsp\") != (pathname.length - \n   //{\n   //   top.main.location.href=\"error.jsp\"\n   //}\n   /*\n   var pathname = top.main.location.pathname;\n   var index = pathname.indexOf(\"/\", 1);\n   var currentPage = pathname.substring(index+1, pathname.length-1);\n   alert(\"currentPage: \" + currentPage);\n\n   if (currentPage != \"error.jsp\")\n   {\n      top.main.location.href=\"error.jsp\";\n   }\n   */\n   \n</script>\n");

@@ -30,7 +30,6 @@ public class logFilter extends HttpJspBase {
   TagHandlerPool _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_target_type = null;
   TagHandlerPool _jspx_tagPool__WEB_INF_struts_html_tld_errors = null;
   TagHandlerPool _jspx_tagPool__WEB_INF_struts_html_tld_checkbox_property = null;
-  TagHandlerPool _jspx_tagPool__WEB_INF_struts_html_tld_hidden_property_value = null;
   TagHandlerPool _jspx_tagPool__WEB_INF_struts_html_tld_select_property_size = null;
   TagHandlerPool _jspx_tagPool__WEB_INF_struts_html_tld_optionsCollection_property = null;
   TagHandlerPool _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property = null;
@@ -44,7 +43,6 @@ public class logFilter extends HttpJspBase {
       if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_target_type = tagPoolManager.getPool("_WEB_INF_struts_html_tld_form_action_name_target_type",(class$org$apache$struts$taglib$html$FormTag == null ? class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag") : class$org$apache$struts$taglib$html$FormTag));
       if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_errors = tagPoolManager.getPool("_WEB_INF_struts_html_tld_errors",(class$org$apache$struts$taglib$html$ErrorsTag == null ? class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag") : class$org$apache$struts$taglib$html$ErrorsTag));
       if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_checkbox_property = tagPoolManager.getPool("_WEB_INF_struts_html_tld_checkbox_property",(class$org$apache$struts$taglib$html$CheckboxTag == null ? class$org$apache$struts$taglib$html$CheckboxTag = class$("org.apache.struts.taglib.html.CheckboxTag") : class$org$apache$struts$taglib$html$CheckboxTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_hidden_property_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_hidden_property_value",(class$org$apache$struts$taglib$html$HiddenTag == null ? class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag") : class$org$apache$struts$taglib$html$HiddenTag));
       if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_select_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_select_property_size",(class$org$apache$struts$taglib$html$SelectTag == null ? class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag") : class$org$apache$struts$taglib$html$SelectTag));
       if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_optionsCollection_property = tagPoolManager.getPool("_WEB_INF_struts_html_tld_optionsCollection_property",(class$org$apache$struts$taglib$html$OptionsCollectionTag == null ? class$org$apache$struts$taglib$html$OptionsCollectionTag = class$("org.apache.struts.taglib.html.OptionsCollectionTag") : class$org$apache$struts$taglib$html$OptionsCollectionTag));
       if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_write_name_property",(class$org$apache$struts$taglib$bean$WriteTag == null ? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag") : class$org$apache$struts$taglib$bean$WriteTag));
@@ -191,47 +189,6 @@ public class logFilter extends HttpJspBase {
               _jspx_tagPool__WEB_INF_struts_html_tld_checkbox_property.releaseHandler(_jspx_th_html_checkbox_0, _jspx_th_html_checkbox_0_exceptionCheck);
             else if (_jspx_th_html_checkbox_0 != null)
               _jspx_th_html_checkbox_0.release();
-          }
-          //  html:hidden
-          org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = null;
-          boolean _jspx_th_html_hidden_0_exceptionCheck = false;
-          try {
-            if (_jspx_tagPool__WEB_INF_struts_html_tld_hidden_property_value != null)
-              _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool__WEB_INF_struts_html_tld_hidden_property_value.getHandler();
-            if (_jspx_th_html_hidden_0 == null) {
-              _jspx_th_html_hidden_0 = new org.apache.struts.taglib.html.HiddenTag();
-            }
-            _jspx_th_html_hidden_0.setPageContext(pageContext);
-            _jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
-            _jspx_th_html_hidden_0.setProperty("allDates");
-            _jspx_th_html_hidden_0.setValue("false");
-            int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-            if (_jspx_eval_html_hidden_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-              throw new JspTagException("Since tag handler class org.apache.struts.taglib.html.HiddenTag implements BodyTag, it can't return Tag.EVAL_BODY_INCLUDE");
-            }
-            if (_jspx_eval_html_hidden_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              try {
-                if (_jspx_eval_html_hidden_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                  ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_html_hidden_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                }
-                _jspx_th_html_hidden_0.doInitBody();
-                while (_jspx_th_html_hidden_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {}
-              } finally {
-                if (_jspx_eval_html_hidden_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-                  out = pageContext.popBody();
-              }
-            }
-            if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-              return;
-          } catch (Throwable _jspx_exception) {
-            _jspx_th_html_hidden_0_exceptionCheck = true;
-            throw _jspx_exception;
-          } finally {
-            if (_jspx_tagPool__WEB_INF_struts_html_tld_hidden_property_value != null && _jspx_th_html_hidden_0 != null)
-              _jspx_tagPool__WEB_INF_struts_html_tld_hidden_property_value.releaseHandler(_jspx_th_html_hidden_0, _jspx_th_html_hidden_0_exceptionCheck);
-            else if (_jspx_th_html_hidden_0 != null)
-              _jspx_th_html_hidden_0.release();
           }
           //  bean:message
           org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = null;
@@ -1107,7 +1064,6 @@ public class logFilter extends HttpJspBase {
   private static java.lang.Class class$org$apache$struts$taglib$html$FormTag;
   private static java.lang.Class class$org$apache$struts$taglib$html$ErrorsTag;
   private static java.lang.Class class$org$apache$struts$taglib$html$CheckboxTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$HiddenTag;
   private static java.lang.Class class$org$apache$struts$taglib$html$SelectTag;
   private static java.lang.Class class$org$apache$struts$taglib$html$OptionsCollectionTag;
   private static java.lang.Class class$org$apache$struts$taglib$bean$WriteTag;

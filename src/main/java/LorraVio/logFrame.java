@@ -92,9 +92,16 @@ public class logFrame
     System.out.println("isWin: " + isWin + "  isMac: " + isMac + " isUnix: " + Unix);
     
       out.write("\n\n\n\n");
-      // The bean:message tag is written as literal text, so the browser receives it untranslated
-      // rather than a resolved title.
-      out.write("\n<html>\n\n<head>\n<title><bean:message key=\"log.title\"/></title>\n</head>\n\n");
+      out.write("\n<html>\n\n<head>\n<title>");
+      //  bean:message
+      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
+      _jspx_th_bean_message_0.setPageContext(pageContext);
+      _jspx_th_bean_message_0.setParent(null);
+      _jspx_th_bean_message_0.setKey("log.title");
+      _jspx_th_bean_message_0.doStartTag();
+      _jspx_th_bean_message_0.doEndTag();
+      _jspx_th_bean_message_0.release();
+      out.write("</title>\n</head>\n\n");
       CheckLogonTag _jspx_th_app_checkLogon_0 = null;
       boolean _jspx_th_app_checkLogon_0_exceptionCheck = false;
       try {

@@ -82,7 +82,16 @@ out.write("\n"+
 "<html>\n"+
 "\n"+
 "<head>\n"+
-"<title><bean:message key=\"parameters.title\"/></title>\n"+
+"<title>");
+  //  bean:message
+  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
+  _jspx_th_bean_message_0.setPageContext(pageContext);
+  _jspx_th_bean_message_0.setParent(null);
+  _jspx_th_bean_message_0.setKey("parameters.title");
+  _jspx_th_bean_message_0.doStartTag();
+  _jspx_th_bean_message_0.doEndTag();
+  _jspx_th_bean_message_0.release();
+out.write("</title>\n"+
 "</head>\n"+
 "\n");
 

@@ -87,7 +87,16 @@ public class traceFrame
       out.write("\n");
       out.write("<html>\n\n");
       out.write("<head>\n");
-      out.write("<title><bean:message key=\"trace.title\"/></title>\n");
+      out.write("<title>");
+      //  bean:message
+      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
+      _jspx_th_bean_message_0.setPageContext(pageContext);
+      _jspx_th_bean_message_0.setParent(null);
+      _jspx_th_bean_message_0.setKey("trace.title");
+      _jspx_th_bean_message_0.doStartTag();
+      _jspx_th_bean_message_0.doEndTag();
+      _jspx_th_bean_message_0.release();
+      out.write("</title>\n");
       out.write("</head>\n\n");
       CheckLogonTag _jspx_th_app_checkLogon_0 = null;
       boolean _jspx_th_app_checkLogon_0_exceptionCheck = false;

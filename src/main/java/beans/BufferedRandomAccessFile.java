@@ -111,8 +111,10 @@ public class BufferedRandomAccessFile
         continue;
 
       default:
+        // A bare CR ended the last fill, so the LF it waited for is not coming.
+        _ignoreNewLine = false;
         // Each byte becomes one char, so multi-byte encodings are not decoded.
-        line.append((char)b);
+        line.append((char)(b & 0xFF));
         break;
       }
     }

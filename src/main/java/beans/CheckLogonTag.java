@@ -12,6 +12,7 @@ public final class CheckLogonTag extends TagSupport
   private String _reqLoginName = "requireLogin";
   private String _beanName     = "User";
   private String _loginPage    = "/ShowLogin.do";
+  private boolean _forwarded   = false;
   
   /**
    * Fetches the requireLogin flag lazily when startup could not, and caches it in the servlet
@@ -86,9 +87,10 @@ public final class CheckLogonTag extends TagSupport
           // itself, for example "/traceFrame.jsp".
           request.setAttribute ("Referrer",ref.substring(ref.lastIndexOf("/"),ref.length()));
           pageContext.forward (_loginPage);
+          _forwarded = true;
           
-          // SKIP_PAGE here stops the caller from writing anything after the forward.
-          return SKIP_PAGE;
+          // doEndTag then returns SKIP_PAGE, which stops the caller from writing anything after the forward.
+          return SKIP_BODY;
         }
         catch (Exception e)
         {
@@ -110,6 +112,11 @@ public final class CheckLogonTag extends TagSupport
 
   public int doEndTag()
   {
+    if (_forwarded)
+    {
+      _forwarded = false;
+      return SKIP_PAGE;
+    }
     return EVAL_PAGE;
   }
 }

@@ -50,12 +50,12 @@ public final class DeleteLogAction extends SecureAction
     try
     {
       File logFile = new File(filename);
-      // The return value of delete is not checked. If delete fails, createNewFile finds the file
-      // still present and returns false without throwing, so "success" is still reached while the
-      // log is unchanged.
+      // If delete fails, createNewFile finds the file still present and returns false, and the
+      // log is reported as not recreated.
       logFile.delete();
       System.out.println("deleted logfile");
-      logFile.createNewFile();
+      if (!logFile.createNewFile())
+        throw new java.io.IOException(filename);
       System.out.println("recreated logfile");
     }
     catch (NullPointerException npe)

@@ -89,11 +89,17 @@ public final class DownloadDataDirAction extends SecureAction
       byte data[] = new byte[1024];
       int read;
 
-      while ((read = bis.read(data, 0, 1024)) > -1)
+      try
       {
-        out.write(data, 0, read);
+        while ((read = bis.read(data, 0, 1024)) > -1)
+        {
+          out.write(data, 0, read);
+        }
       }
-      bis.close();
+      finally
+      {
+        bis.close();
+      }
     }
     else if (file.exists() && file.isDirectory())
     {

@@ -23,9 +23,15 @@ public ActionForward doPerform(ActionMapping mapping, ActionForm form,
 {
     LogForm logForm = (LogForm) form;       
     LinkedList entryPoints = logForm.getEntryPoints();
+    ActionForward outside = checkLogFolder(mapping, request, logForm.getFilename());
+    if (outside != null)
+    {
+        return outside;
+    }
+    BufferedRandomAccessFile leFile = null;
     try
     {
-        BufferedRandomAccessFile leFile = new BufferedRandomAccessFile(new RandomAccessFile(logForm.getFilename(),"r"));
+        leFile = new BufferedRandomAccessFile(new RandomAccessFile(logForm.getFilename(),"r"));
 
         String entrySeparator = "--------------------------------------------------------";
         String timeLabel = "Time:         ";
@@ -54,6 +60,7 @@ public ActionForward doPerform(ActionMapping mapping, ActionForm form,
             if (!line.equals(entrySeparator))
             {
                 System.out.println("ERROR - NOT START OF ENTRY: "+line);
+                leFile.close();
                 return null;
             }
             
@@ -107,7 +114,8 @@ public ActionForward doPerform(ActionMapping mapping, ActionForm form,
     {
         System.out.println("Exception in ShowLogAction "+e.toString());
         e.printStackTrace();
-        return mapping.findForward("success");
+        if (leFile != null) leFile.close();
+        throw new ServletException("DownloadLogAction: Exception downloading the log.", e);
     }
 }
 }

@@ -63,6 +63,8 @@ public ActionForward doPerform(ActionMapping mapping, ActionForm form,
                 for (int j=0; j < filterPropertiesSet.length; j++)
                 {
                     String filterProperty = filterPropertiesSet[j];
+                    if (!allLines.contains(filterProperty)) continue; // not in this snapshot
+                    i = allLines.listIterator(); // the chosen properties need not come in snapshot order
 
                     while (!filterProperty.equals(i.next())) 
                     { 

@@ -170,6 +170,9 @@ public ActionErrors validate(ActionMapping mapping, HttpServletRequest request)
 
 public void reset(ActionMapping mapping, HttpServletRequest request) 
 {
+    // an unchecked checkbox sends nothing
+    allDates=false;
+
     // severity
     severity="";
 

@@ -66,12 +66,14 @@ public class LoginBean
         // code.
         String sAccounts = ((StringElem)_sb.callRule("GetAccounts", new ListElem())).stringValue();
         
-        // getUser is called only for its exception: a ServerOperationException here is treated as
-        // an unknown user, and the admin check is tried.
+        // getUser is called only for its exception: a ServerOperationException from it is treated
+        // as an unknown user, and the admin check is tried.
+        boolean userFound = false;
         try
         {
             // ensure the user exists
             ((StringElem)_sb.callMethod(sAccounts, "getUser", new ListElem().add(sUsername))).stringValue();
+            userFound = true;
             
             // verify the password
             boolean bOK = ((BooleanElem)_sb.callMethod(sAccounts, "verifyUser",
@@ -89,8 +91,10 @@ public class LoginBean
         }
         catch (ServerOperationException soe)
         {
-            // this should only happen when the user doesn't exist,
-            // so we check for the admin user
+            // a failure after getUser is the server's, not a bad user name
+            if (userFound)
+                throw soe;
+            // the user doesn't exist, so we check for the admin user
             String sAdmin = ((StringElem)_sb.callMethod(sAccounts, "getAdmin", new ListElem())).stringValue();
             // Only a name equal to the admin's name, compared case-sensitively, gets an admin
             // password check; any other unknown name yields LOGIN_BAD_USERNAME.

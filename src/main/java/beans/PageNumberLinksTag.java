@@ -177,7 +177,7 @@ public final class PageNumberLinksTag extends TagSupport
 	    throw new JspException("Error :" + e.getMessage());
 	}
 
-	return (EVAL_PAGE);
+	return (SKIP_BODY);
     }
 
     /*

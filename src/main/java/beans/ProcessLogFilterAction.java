@@ -61,6 +61,10 @@ public final class ProcessLogFilterAction extends SecureAction	{
 					
 					return mapping.findForward("messages");
 			}
+			ActionForward outside = checkLogFolder(mapping, request, filename);
+			if (outside != null)	{
+				return outside;
+			}
 			
 			BufferedRandomAccessFile leFile = new BufferedRandomAccessFile(new RandomAccessFile(filename, "r"));
 
@@ -185,6 +189,9 @@ public final class ProcessLogFilterAction extends SecureAction	{
 					skip = false;
 				}
 			}  catch (NullPointerException npe)   {
+			}  finally	{
+				// Now we are done with the file:
+				leFile.close();
 			}
 
 			//  Now add the matching/found entry positions to a LogForm bean
@@ -195,8 +202,6 @@ public final class ProcessLogFilterAction extends SecureAction	{
 			logForm.setCurrentPageNo(0);
 			session.setAttribute("LogForm", logForm);
 
-			// Now we are done with the file:
-			leFile.close();
 			System.out.println("ProcessLogFilterAction done!");
 			if (request.getParameter("download") == null)	{
 				return (mapping.findForward("showLog"));
@@ -214,6 +219,7 @@ public final class ProcessLogFilterAction extends SecureAction	{
 			String thirdLine;
 
 		try {
+		  for (;;)	{	// each pass looks at the next line
 			firstLinePtr = leFile.getFilePointer();
 			firstLine = leFile.readLine();
 
@@ -244,17 +250,18 @@ public final class ProcessLogFilterAction extends SecureAction	{
 										System.out.println("log line skipped: " + firstLine);
 										//  reset the file to point to the second separator
 										leFile.seek(secondLinePtr);
-										skipRestOfEntry(leFile);
+										continue;
 							}
 					}	else {
 							System.out.println("log line skipped: " + firstLine);
 							System.out.println("log line skipped: " + secondLine);
-							skipRestOfEntry(leFile);
+							continue;
 					 }
 			}	else	{
 						System.out.println("log line skipped: " + firstLine);
-						skipRestOfEntry(leFile);
+						continue;
 			}
+		  }
 		}  catch (NullPointerException npe)  {
 			return;
 		}	catch (IOException ioe)   {

@@ -230,7 +230,12 @@ public final class SaveParametersAction extends SecureAction	{
 		if ((s == null) || (s.length() == 0))   return false;
 		for (int i = 0; i < s.length(); i++)   {
 			c = s.charAt(i);
-			if ((c < '0') || (c > '9'))   return false;
+			if (((c < '0') || (c > '9')) && !((i == 0) && (c == '-')))   return false;
+		}
+		try {
+			Integer.parseInt(s);	// also false beyond the int range
+		} catch (NumberFormatException nfe) {
+			return false;
 		}
 		return true;
 	}

@@ -1,5 +1,6 @@
 package beans;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -93,6 +94,29 @@ abstract class SecureAction extends Action {
 					session.setAttribute("ServerBean", sb);
 			}
 			return sb;
+		}
+
+		/**
+		 * Returns null when the file lies in the folder of the server's log file (log.fileName);
+		 * else the forward to a message that says it does not, or to the connection error pages.
+		 */
+		protected ActionForward checkLogFolder(ActionMapping mapping, HttpServletRequest request, String filename) throws IOException {
+			try {
+				ParametersBean pb = new ParametersBean(getServerBean(request.getSession()));
+				File logFolder = new File(pb.getAbsolutePath(pb.getParameter("log.fileName"))).getCanonicalFile().getParentFile();
+				if (new File(filename).getCanonicalPath().startsWith(logFolder.getPath() + File.separator)) {
+					return null;
+				}
+			} catch (ServerConnectionException sce) {
+				return mapping.findForward("noConnection");
+			} catch (ServerOperationException soe) {
+				processServerOperationError("checkLogFolder - pb.getAbsolutePath()/getParameter('log.fileName')", soe, request);
+				return mapping.findForward("operationError");
+			}
+			ActionMessages messages = new ActionMessages();
+			messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("messages.logfilename.outside", filename));
+			saveMessages(request, messages);
+			return mapping.findForward("messages");
 		}
 
 		protected void  processServerOperationError(String operation, ServerOperationException soe, HttpServletRequest request)	{

@@ -37,6 +37,10 @@ public final class ShowLogAction extends SecureAction {
 		//locate calling form in order to retrieve current data
 		LogForm logForm = (LogForm)form;
 		LinkedList entryPoints = logForm.getEntryPoints();
+		ActionForward outside = checkLogFolder(mapping, request, logForm.getFilename());
+		if (outside != null) {
+			return outside;
+		}
 		
 		//determine the number of pages of log entries that need to be displayed
 		//the user applet needs to know this.
@@ -77,7 +81,7 @@ public final class ShowLogAction extends SecureAction {
 			SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
 			Calendar cal = Calendar.getInstance();
 
-			{  //for code folding only
+			try {  //for code folding only
 
 				int firstEntryNo = entryPointsSize - (pageNo * this.entriesPerPage);
 				if (firstEntryNo < 0) {				//special case - last page not full
@@ -186,9 +190,9 @@ public final class ShowLogAction extends SecureAction {
 					logForm.setLogEntries(null);
 				}
 
+			} finally {
+				leFile.close();
 			}
-
-			leFile.close();
 		} catch (Exception e) {
 			throw new ServletException("ShowLogFilterAction: Exception processing Log Filter.", e);
 		}

@@ -50,6 +50,10 @@ public final class ShowLogFilterAction extends SecureAction {
 			}
 		}
 		
+		ActionForward outside = checkLogFolder(mapping, request, filename);
+		if (outside != null) {
+			return outside;
+		}
 		//open the Log file for scanning
 		BufferedRandomAccessFile leFile = new BufferedRandomAccessFile
 												(new RandomAccessFile(filename, "r"));
@@ -65,6 +69,7 @@ public final class ShowLogFilterAction extends SecureAction {
 		sevTab = new Hashtable();
 		availCatsTab = new Hashtable();
 		String cat = "";  String severity = "";
+		try {
 		line = leFile.readLine();
 		while (line != null) {
 		
@@ -112,6 +117,9 @@ public final class ShowLogFilterAction extends SecureAction {
 			}
 			line = leFile.readLine();
 		} //end log file scanning
+		} finally {
+			leFile.close();
+		}
 		
 
 
@@ -126,6 +134,7 @@ public final class ShowLogFilterAction extends SecureAction {
 		filterForm.setMinute( (new StringBuffer("")).append(cal.get(Calendar.MINUTE)).toString());
 		filterForm.setDateCheckpoint();	//need to mark this as the default so that it can
 		//be revealed when initiating "Show All Log Entries up to ..."
+		filterForm.setAllDates(true);
 
 		ArrayList sev = new ArrayList();
 		if (sevTab.size() == 0) { //no log entries found
@@ -165,8 +174,6 @@ public final class ShowLogFilterAction extends SecureAction {
 		filterForm.setAvailableCategories(availCats);
 
 
-		//cleanup and get outta here
-		leFile.close();
 		return (mapping.findForward( "success" ));
 	}
 }

@@ -48,6 +48,8 @@ public final class ShowSnapshotAction extends SecureAction {
 				String[] filterPropertiesSet = snapshotForm.getFilterPropertiesSet();
 				for (int j = 0; j < filterPropertiesSet.length; j++) {
 					filterProperty = filterPropertiesSet[j];
+					if (!allLines.contains(filterProperty)) continue;	//not in this snapshot
+					i = allLines.listIterator();	//the chosen properties need not come in snapshot order
 					while (!(filterProperty.equals((String)i.next()))) {}
 					i.previous(); //because filterProperty (which is now "off-stage" in the iterator)
 									  //must be saved too

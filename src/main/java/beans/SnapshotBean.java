@@ -21,7 +21,7 @@ public class SnapshotBean
    */
   public ArrayList getSnapshotFilterProperties(int port) throws ServerConnectionException
   {
-    Socket s;
+    Socket s = null;
     ArrayList filterProperties = new ArrayList();
 
     String server= "localhost";
@@ -59,6 +59,7 @@ public class SnapshotBean
       s.close();
     }
     catch (Exception e) {
+      try { if (s != null) s.close(); } catch (Exception ce) {} // also closes its streams
       throw (new ServerConnectionException(e.toString()));
     }
 
@@ -71,7 +72,7 @@ public class SnapshotBean
    */
   public LinkedList getSnapshot(int port) throws ServerConnectionException
   {
-    Socket s;
+    Socket s = null;
 
     String server="localhost";
     LinkedList lines = new LinkedList();
@@ -104,6 +105,7 @@ public class SnapshotBean
       s.close();
     }
     catch (Exception e) {
+      try { if (s != null) s.close(); } catch (Exception ce) {} // also closes its streams
       throw(new ServerConnectionException(e.toString()));
     }
 

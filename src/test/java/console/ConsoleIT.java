@@ -180,6 +180,7 @@ public class ConsoleIT
   public void parametersShowAndSaveWithValidationAndRestartMessages() throws Exception
   {
     Browser b = loggedIn();
+    assertTrue(b.page("parametersFrame.jsp").contains("<title>Parameters</title>"));
     String page = b.page("ShowParameters.do");
     assertEquals(null, field(page, "directories.dataDir"));
     assertEquals(null, field(page, "server.startTime"));
@@ -196,6 +197,7 @@ public class ConsoleIT
     assertTrue(saved.contains("Parameter server.maxSessions set to 75; it takes effect after the server restarts."));
     assertTrue(saved.contains("On Unix, restart the CORE server"));
     assertTrue(b.page("ShowParameters.do").contains("value=\"75\""));
+    assertTrue(b.page("SaveParameters.do", max, "99999999999").contains("server.maxSessions is an integer parameter."));
   }
 
   @Test
@@ -222,6 +224,7 @@ public class ConsoleIT
   public void traceOptionsShowAndSave() throws Exception
   {
     Browser b = loggedIn();
+    assertTrue(b.page("traceFrame.jsp").contains("<title>Trace Options</title>"));
     String page = b.page("ShowTrace.do");
     int rules = all("<B>([A-Za-z]+)</B>&nbsp;&nbsp;", page).indexOf("Rules");
     String saved = b.page("SaveTrace.do", "host", "tracer", "port", "7001", "category[" + rules + "].value", "ON");
@@ -233,15 +236,21 @@ public class ConsoleIT
     assertTrue(b.page("ShowTrace.do").contains("name=\"port\" size=\"6\" value=\"\""));
   }
 
-  /** The log filter form: all dates and no severity or category, but for the values given first, which win. */
+  /** The log filter form: all dates and no severity or category, but for the fields given, which replace those (null: not sent). */
   static String[] filter(String... more)
   {
-    String[] base = {"allDates", "on", "allDates", "false", "month", "1", "day", "1", "year", "2025", "hour", "0",
-                     "minute", "0", "severity", "", "category", ""};
-    String[] form = new String[more.length + base.length];
-    System.arraycopy(more, 0, form, 0, more.length);
-    System.arraycopy(base, 0, form, more.length, base.length);
-    return form;
+    String[] base = {"allDates", "on", "month", "1", "day", "1", "year", "2025", "hour", "0", "minute", "0", "severity", "", "category", ""};
+    List<String> keys = new ArrayList<String>(), form = new ArrayList<String>();
+    for (int i = 0; i < more.length; i += 2)
+    {
+      keys.add(more[i]);
+      if (more[i + 1] != null)
+        form.addAll(Arrays.asList(more[i], more[i + 1]));
+    }
+    for (int i = 0; i < base.length; i += 2)
+      if (!keys.contains(base[i]))
+        form.addAll(Arrays.asList(base[i], base[i + 1]));
+    return form.toArray(new String[0]);
   }
 
   /** Writes a log file in the CORE server's layout, with one entry per time line given. */
@@ -261,6 +270,7 @@ public class ConsoleIT
   public void logFileScanFilterPageDownloadEmptyAndSwitch() throws Exception
   {
     Browser b = loggedIn();
+    assertTrue(b.page("logFrame.jsp").contains("<title>Log File</title>"));
     String scan = b.page("ShowLogFilter.do");
     assertTrue(scan.contains("<option value=\"Logging Started\">Logging Started  (1)</option>"));
     assertTrue(b.page("ProcessLogFilter.do", filter("category", "Logging Started")).contains("PID:"));
@@ -291,9 +301,13 @@ public class ConsoleIT
     String second = b.page("ShowLog.do?pageNo=2");
     assertEquals(2, all("(Category:)", second).size());
     assertTrue(second.contains("Trace&nbsp;host&nbsp;set&nbsp;to&nbsp;h0<"));
-    String future = b.page("ProcessLogFilter.do", "allDates", "false", "month", "12", "day", "31", "year", "2099",
-                           "hour", "0", "minute", "0", "severity", "", "category", "");
+    String future = b.page("ProcessLogFilter.do", filter("allDates", null, "month", "12", "day", "31", "year", "2099"));
     assertTrue(future.contains("No log entries match the filter."));
+
+    String outside = new File("pom.xml").getAbsolutePath();
+    assertTrue(b.page("ChangeLogFileName.do", "mode", "done", "filename", outside).contains("is not in the folder of the CORE server's log file."));
+    assertTrue(b.page("ProcessLogFilter.do", filter("filename", outside)).contains("is not in the folder of the CORE server's log file."));
+    assertTrue(b.page("ShowLog.do?filename=" + outside).contains("is not in the folder of the CORE server's log file."));
 
     File other = new File("target/other-it.log");
     java.nio.file.Files.write(other.toPath(), "no entries here\n".getBytes());
@@ -305,7 +319,7 @@ public class ConsoleIT
                        new GregorianCalendar(2025, 5, 4, 12, 30).getTime().toString(),
                        new GregorianCalendar(2025, 5, 4, 14, 0).getTime().toString());
     b.page("ChangeLogFileName.do", "mode", "done", "filename", day.getAbsolutePath());
-    String after11 = b.page("ProcessLogFilter.do", filter("allDates", "false", "month", "6", "day", "4", "hour", "11"));
+    String after11 = b.page("ProcessLogFilter.do", filter("allDates", null, "month", "6", "day", "4", "hour", "11"));
     assertEquals(Arrays.asList("2", "1"), all("entry&nbsp;(\\d)", after11));
   }
 
@@ -319,6 +333,12 @@ public class ConsoleIT
     assertTrue(chosen.contains("&nbsp;&nbsp;&nbsp;severity&nbsp;=&nbsp;INFORMATION"));
     assertTrue(chosen.contains("&nbsp;&nbsp;&nbsp;users&nbsp;=&nbsp;[alice,&nbsp;bob]"));
     assertFalse(Pattern.compile("\\n\\s*(Parameters|Trace)&nbsp;</FONT>").matcher(chosen).find());
+    String reversed = b.page("ShowSnapshot.do", "port", "9189", "showAll", "false", "filterPropertiesSet", "Accounts",
+                             "filterPropertiesSet", "Sessions", "filterPropertiesSet", "Logging");
+    assertTrue(reversed.contains("users&nbsp;=&nbsp;[alice,&nbsp;bob]") && reversed.contains("severity&nbsp;=&nbsp;INFORMATION"));
+    String chosenDownload = b.page("DownloadSnapshot.do", "port", "9189", "showAll", "false", "filterPropertiesSet", "Accounts",
+                                   "filterPropertiesSet", "Sessions", "filterPropertiesSet", "Logging");
+    assertTrue(chosenDownload.contains("Accounts<BR>") && chosenDownload.contains("Logging<BR>"));
     assertTrue(b.page("ShowSnapshot.do", "port", "9189", "showAll", "true").contains("directories.dataDir&nbsp;=&nbsp;data"));
     String download = b.page("DownloadSnapshot.do", "port", "9189", "showAll", "true");
     assertTrue(b.disposition.startsWith("attachment; filename=\"serverSnapshot "));
@@ -352,7 +372,7 @@ public class ConsoleIT
     String failed = b.page("SaveLogging.do", "enabled", "on", "currentSeverity", "LOUD");
     assertTrue(failed.contains("<title>Operation Error</title>") && failed.contains("Unknown severity level: LOUD"));
     b.page("SaveLogging.do", "enabled", "on", "currentSeverity", "INFORMATION");
-    String error = b.page("ChangeLogFileName.do", "mode", "done", "filename", "/no/such/file.log");
+    String error = b.page("ChangeLogFileName.do", "mode", "done", "filename", new File("target/no-such-it.log").getAbsolutePath());
     assertTrue(error.contains("<title>ERROR</title>") && error.contains("FileNotFoundException"));
     b.page("ChangeLogFileName.do", "mode", "done", "filename", logFile("bad-it.log", "yesterday at noon").getAbsolutePath());
     assertTrue(b.page("ProcessLogFilter.do", filter()).contains("An error occured converting one of the dates in the log file."));
