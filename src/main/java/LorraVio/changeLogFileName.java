@@ -35,11 +35,11 @@ public class changeLogFileName extends HttpJspBase {
   public final synchronized void _jspx_init() throws JasperException {
     if (!this._jspx_inited) {
       TagPoolManager tagPoolManager = (TagPoolManager)getServletContext().getAttribute("org.apache.jasper.runtime.TagPoolManager");
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tagPoolManager.getPool("_WEB_INF_struts_html_tld_form_action_name_type",(class$org$apache$struts$taglib$html$FormTag == null ? class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag") : class$org$apache$struts$taglib$html$FormTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_text_property_size",(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_hidden_property_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_hidden_property_value",(class$org$apache$struts$taglib$html$HiddenTag == null ? class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag") : class$org$apache$struts$taglib$html$HiddenTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_submit_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_submit_value",(class$org$apache$struts$taglib$html$SubmitTag == null ? class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag") : class$org$apache$struts$taglib$html$SubmitTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tagPoolManager.getPool("_WEB_INF_struts_html_tld_form_action_name_type",(formTagClass == null ? formTagClass = classForName("org.apache.struts.taglib.html.FormTag") : formTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_text_property_size",(textTagClass == null ? textTagClass = classForName("org.apache.struts.taglib.html.TextTag") : textTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_hidden_property_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_hidden_property_value",(hiddenTagClass == null ? hiddenTagClass = classForName("org.apache.struts.taglib.html.HiddenTag") : hiddenTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_submit_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_submit_value",(submitTagClass == null ? submitTagClass = classForName("org.apache.struts.taglib.html.SubmitTag") : submitTagClass));
       this._jspx_inited = true;
     }
   }
@@ -291,7 +291,7 @@ public class changeLogFileName extends HttpJspBase {
     }
   }
 
-  static java.lang.Class class$(String s) {
+  static java.lang.Class classForName(String s) {
     try {
       return java.lang.Class.forName(s);
     } catch (ClassNotFoundException e) {
@@ -300,9 +300,9 @@ public class changeLogFileName extends HttpJspBase {
   }
 
 
-  private static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$FormTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$TextTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$HiddenTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$SubmitTag;
+  private static java.lang.Class messageTagClass;
+  private static java.lang.Class formTagClass;
+  private static java.lang.Class textTagClass;
+  private static java.lang.Class hiddenTagClass;
+  private static java.lang.Class submitTagClass;
 }

@@ -31,7 +31,7 @@ public class indexBar extends HttpJspBase {
   public final synchronized void _jspx_init() throws JasperException {
     if (!this._jspx_inited) {
       TagPoolManager tagPoolManager = (TagPoolManager)getServletContext().getAttribute("org.apache.jasper.runtime.TagPoolManager");
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass));
       this._jspx_inited = true;
     }
   }
@@ -294,7 +294,7 @@ public class indexBar extends HttpJspBase {
     }
   }
 
-  static java.lang.Class class$(String s) {
+  static java.lang.Class classForName(String s) {
     try {
       return java.lang.Class.forName(s);
     } catch (ClassNotFoundException e) {
@@ -303,5 +303,5 @@ public class indexBar extends HttpJspBase {
   }
 
 
-  private static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
+  private static java.lang.Class messageTagClass;
 }

@@ -39,14 +39,14 @@ public class logFilter extends HttpJspBase {
   public final synchronized void _jspx_init() throws JasperException {
     if (!this._jspx_inited) {
       TagPoolManager tagPoolManager = (TagPoolManager)getServletContext().getAttribute("org.apache.jasper.runtime.TagPoolManager");
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_target_type = tagPoolManager.getPool("_WEB_INF_struts_html_tld_form_action_name_target_type",(class$org$apache$struts$taglib$html$FormTag == null ? class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag") : class$org$apache$struts$taglib$html$FormTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_errors = tagPoolManager.getPool("_WEB_INF_struts_html_tld_errors",(class$org$apache$struts$taglib$html$ErrorsTag == null ? class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag") : class$org$apache$struts$taglib$html$ErrorsTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_checkbox_property = tagPoolManager.getPool("_WEB_INF_struts_html_tld_checkbox_property",(class$org$apache$struts$taglib$html$CheckboxTag == null ? class$org$apache$struts$taglib$html$CheckboxTag = class$("org.apache.struts.taglib.html.CheckboxTag") : class$org$apache$struts$taglib$html$CheckboxTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_select_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_select_property_size",(class$org$apache$struts$taglib$html$SelectTag == null ? class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag") : class$org$apache$struts$taglib$html$SelectTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_optionsCollection_property = tagPoolManager.getPool("_WEB_INF_struts_html_tld_optionsCollection_property",(class$org$apache$struts$taglib$html$OptionsCollectionTag == null ? class$org$apache$struts$taglib$html$OptionsCollectionTag = class$("org.apache.struts.taglib.html.OptionsCollectionTag") : class$org$apache$struts$taglib$html$OptionsCollectionTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_write_name_property",(class$org$apache$struts$taglib$bean$WriteTag == null ? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag") : class$org$apache$struts$taglib$bean$WriteTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_submit_property_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_submit_property_value",(class$org$apache$struts$taglib$html$SubmitTag == null ? class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag") : class$org$apache$struts$taglib$html$SubmitTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_target_type = tagPoolManager.getPool("_WEB_INF_struts_html_tld_form_action_name_target_type",(formTagClass == null ? formTagClass = classForName("org.apache.struts.taglib.html.FormTag") : formTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_errors = tagPoolManager.getPool("_WEB_INF_struts_html_tld_errors",(errorsTagClass == null ? errorsTagClass = classForName("org.apache.struts.taglib.html.ErrorsTag") : errorsTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_checkbox_property = tagPoolManager.getPool("_WEB_INF_struts_html_tld_checkbox_property",(checkboxTagClass == null ? checkboxTagClass = classForName("org.apache.struts.taglib.html.CheckboxTag") : checkboxTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_select_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_select_property_size",(selectTagClass == null ? selectTagClass = classForName("org.apache.struts.taglib.html.SelectTag") : selectTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_optionsCollection_property = tagPoolManager.getPool("_WEB_INF_struts_html_tld_optionsCollection_property",(optionsCollectionTagClass == null ? optionsCollectionTagClass = classForName("org.apache.struts.taglib.html.OptionsCollectionTag") : optionsCollectionTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_write_name_property",(writeTagClass == null ? writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag") : writeTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_submit_property_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_submit_property_value",(submitTagClass == null ? submitTagClass = classForName("org.apache.struts.taglib.html.SubmitTag") : submitTagClass));
       this._jspx_inited = true;
     }
   }
@@ -1051,7 +1051,7 @@ public class logFilter extends HttpJspBase {
     }
   }
 
-  static java.lang.Class class$(String s) {
+  static java.lang.Class classForName(String s) {
     try {
       return java.lang.Class.forName(s);
     } catch (ClassNotFoundException e) {
@@ -1060,12 +1060,12 @@ public class logFilter extends HttpJspBase {
   }
 
 
-  private static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$FormTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$ErrorsTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$CheckboxTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$SelectTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$OptionsCollectionTag;
-  private static java.lang.Class class$org$apache$struts$taglib$bean$WriteTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$SubmitTag;
+  private static java.lang.Class messageTagClass;
+  private static java.lang.Class formTagClass;
+  private static java.lang.Class errorsTagClass;
+  private static java.lang.Class checkboxTagClass;
+  private static java.lang.Class selectTagClass;
+  private static java.lang.Class optionsCollectionTagClass;
+  private static java.lang.Class writeTagClass;
+  private static java.lang.Class submitTagClass;
 }

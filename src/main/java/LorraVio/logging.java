@@ -2,7 +2,6 @@ package LorraVio;
 
 import java.io.IOException;
 
-import javax.servlet.GenericServlet;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
@@ -31,16 +30,16 @@ public class logging extends HttpJspBase {
 	 * These static Class fields are shared by all instances; each is filled on its first lookup
 	 * below and reused afterwards.
 	 */
-	private static Class	class$Lorg$apache$struts$taglib$bean$MessageTag;
-	private static Class	class$Lbeans$CheckLogonTag;
-	private static Class	class$Lorg$apache$struts$taglib$html$FormTag;
-	private static Class	class$Lorg$apache$struts$taglib$html$CheckboxTag;
-	private static Class	class$Lorg$apache$struts$taglib$logic$EqualTag;
-	private static Class	class$Lorg$apache$struts$taglib$html$SelectTag;
-	private static Class	class$Lorg$apache$struts$taglib$html$OptionsTag;
-	private static Class	class$Lorg$apache$struts$taglib$logic$IterateTag;
-	private static Class	class$Lorg$apache$struts$taglib$bean$WriteTag;
-	private static Class	class$Lorg$apache$struts$taglib$html$OptionTag;
+	private static Class	messageTagClass;
+	private static Class	checkLogonTagClass;
+	private static Class	formTagClass;
+	private static Class	checkboxTagClass;
+	private static Class	equalTagClass;
+	private static Class	selectTagClass;
+	private static Class	optionsTagClass;
+	private static Class	iterateTagClass;
+	private static Class	writeTagClass;
+	private static Class	optionTagClass;
 
 
 	/**
@@ -52,68 +51,68 @@ public class logging extends HttpJspBase {
 			return;
 		// With no manager stored under this context attribute, every if below is skipped and all
 		// pools stay null, yet the flag is still set, so init is not retried.
-		TagPoolManager _jspx_pmanager = (TagPoolManager) ((GenericServlet) this).getServletContext()
+		TagPoolManager _jspx_pmanager = (TagPoolManager) getServletContext()
 				.getAttribute(
 						"org.apache.jasper.runtime.TagPoolManager");
-		// Every lookup checks the manager again; the checks repeat the test at 33 and never change
+		// Every lookup checks the manager again; the checks repeat the first and never change
 		// the outcome within one call.
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_struts_bean_tld_message_key = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_struts_bean_tld_message_key",
-							class$Lorg$apache$struts$taglib$bean$MessageTag != null ? class$Lorg$apache$struts$taglib$bean$MessageTag : (class$Lorg$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")));
+							messageTagClass != null ? messageTagClass : (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")));
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_app_tld_checkLogon = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_app_tld_checkLogon",
-							class$Lbeans$CheckLogonTag != null ? class$Lbeans$CheckLogonTag : (class$Lbeans$CheckLogonTag = class$("beans.CheckLogonTag")));
+							checkLogonTagClass != null ? checkLogonTagClass : (checkLogonTagClass = classForName("beans.CheckLogonTag")));
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_target_type = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_struts_html_tld_form_action_name_target_type",
-							class$Lorg$apache$struts$taglib$html$FormTag != null ? class$Lorg$apache$struts$taglib$html$FormTag : (class$Lorg$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")));
+							formTagClass != null ? formTagClass : (formTagClass = classForName("org.apache.struts.taglib.html.FormTag")));
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_struts_html_tld_checkbox_property = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_struts_html_tld_checkbox_property",
-							class$Lorg$apache$struts$taglib$html$CheckboxTag != null ? class$Lorg$apache$struts$taglib$html$CheckboxTag : (class$Lorg$apache$struts$taglib$html$CheckboxTag = class$("org.apache.struts.taglib.html.CheckboxTag")));
+							checkboxTagClass != null ? checkboxTagClass : (checkboxTagClass = classForName("org.apache.struts.taglib.html.CheckboxTag")));
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_struts_logic_tld_equal_name_property_value = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_struts_logic_tld_equal_name_property_value",
-							class$Lorg$apache$struts$taglib$logic$EqualTag != null ? class$Lorg$apache$struts$taglib$logic$EqualTag : (class$Lorg$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")));
+							equalTagClass != null ? equalTagClass : (equalTagClass = classForName("org.apache.struts.taglib.logic.EqualTag")));
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_struts_html_tld_select_property_size = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_struts_html_tld_select_property_size",
-							class$Lorg$apache$struts$taglib$html$SelectTag != null ? class$Lorg$apache$struts$taglib$html$SelectTag : (class$Lorg$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")));
+							selectTagClass != null ? selectTagClass : (selectTagClass = classForName("org.apache.struts.taglib.html.SelectTag")));
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_struts_html_tld_options_property = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_struts_html_tld_options_property",
-							class$Lorg$apache$struts$taglib$html$OptionsTag != null ? class$Lorg$apache$struts$taglib$html$OptionsTag : (class$Lorg$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")));
+							optionsTagClass != null ? optionsTagClass : (optionsTagClass = classForName("org.apache.struts.taglib.html.OptionsTag")));
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_struts_logic_tld_iterate_id_name_property",
-							class$Lorg$apache$struts$taglib$logic$IterateTag != null ? class$Lorg$apache$struts$taglib$logic$IterateTag : (class$Lorg$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")));
+							iterateTagClass != null ? iterateTagClass : (iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag")));
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_struts_bean_tld_write_name_property",
-							class$Lorg$apache$struts$taglib$bean$WriteTag != null ? class$Lorg$apache$struts$taglib$bean$WriteTag : (class$Lorg$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")));
+							writeTagClass != null ? writeTagClass : (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")));
 		// This pool reuses the SelectTag class from the select_property_size pool, but its key
 		// differs, so each attribute set gets its own pool.
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_struts_html_tld_select_indexed_name_property_size",
-							class$Lorg$apache$struts$taglib$html$SelectTag != null ? class$Lorg$apache$struts$taglib$html$SelectTag : (class$Lorg$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")));
+							selectTagClass != null ? selectTagClass : (selectTagClass = classForName("org.apache.struts.taglib.html.SelectTag")));
 		if (_jspx_pmanager != null)
 			_jspx_tagPool__WEB_INF_struts_html_tld_option_value = _jspx_pmanager
 					.getPool(
 							"_WEB_INF_struts_html_tld_option_value",
-							class$Lorg$apache$struts$taglib$html$OptionTag != null ? class$Lorg$apache$struts$taglib$html$OptionTag : (class$Lorg$apache$struts$taglib$html$OptionTag = class$("org.apache.struts.taglib.html.OptionTag")));
+							optionTagClass != null ? optionTagClass : (optionTagClass = classForName("org.apache.struts.taglib.html.OptionTag")));
 		// The flag is set only after every lookup; if getPool or a class lookup throws, it stays
 		// false and the next call starts over.
 		_jspx_inited = true;
@@ -719,7 +718,7 @@ public class logging extends HttpJspBase {
     }
   }
 
-  static java.lang.Class class$(String s) {
+  static java.lang.Class classForName(String s) {
     try {
       return java.lang.Class.forName(s);
     } catch (ClassNotFoundException e) {

@@ -7,7 +7,7 @@
  * borrows a handler from that pool, or builds a new one when there is no pool. It then configures
  * the handler, drives its start, body and end calls, and hands it back in a finally block. All
  * markup goes through the JspWriter of a PageContext that is always released at the end, and
- * static Class fields cache the handler classes loaded through `class$`.
+ * static Class fields cache the handler classes loaded through `classForName`.
  */
 package LorraVio;
 
@@ -62,30 +62,30 @@ public class login extends HttpJspBase {
             if (tagPoolManager != null) {
                 // The pool name joins the tag with its attribute set, so tags that set different
                 // attributes never share handlers. The handler class comes from the cached static
-                // field when it is already set; otherwise `class$` loads it and the assignment
+                // field when it is already set; otherwise `classForName` loads it and the assignment
                 // stores it for later calls.
-                _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool( "_WEB_INF_struts_bean_tld_message_key", (class$Lorg$apache$struts$taglib$bean$MessageTag == null ? class$Lorg$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$Lorg$apache$struts$taglib$bean$MessageTag) );
+                _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool( "_WEB_INF_struts_bean_tld_message_key", (messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass) );
             }
             if (tagPoolManager != null) {
                 // Pool for the form tag, which sets action, name and type; its handlers are the
                 // parent of every field tag in the form body.
-                _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tagPoolManager.getPool( "_WEB_INF_struts_html_tld_form_action_name_type", (class$Lorg$apache$struts$taglib$html$FormTag == null ? class$Lorg$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag") : class$Lorg$apache$struts$taglib$html$FormTag) );
+                _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tagPoolManager.getPool( "_WEB_INF_struts_html_tld_form_action_name_type", (formTagClass == null ? formTagClass = classForName("org.apache.struts.taglib.html.FormTag") : formTagClass) );
             }
             if (tagPoolManager != null) {
                 // Pool for the errors tag, which is used with no attributes set.
-                _jspx_tagPool__WEB_INF_struts_html_tld_errors = tagPoolManager.getPool( "_WEB_INF_struts_html_tld_errors", (class$Lorg$apache$struts$taglib$html$ErrorsTag == null ? class$Lorg$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag") : class$Lorg$apache$struts$taglib$html$ErrorsTag) );
+                _jspx_tagPool__WEB_INF_struts_html_tld_errors = tagPoolManager.getPool( "_WEB_INF_struts_html_tld_errors", (errorsTagClass == null ? errorsTagClass = classForName("org.apache.struts.taglib.html.ErrorsTag") : errorsTagClass) );
             }
             if (tagPoolManager != null) {
                 // Pool for the text field tag, which sets only property.
-                _jspx_tagPool__WEB_INF_struts_html_tld_text_property = tagPoolManager.getPool( "_WEB_INF_struts_html_tld_text_property", (class$Lorg$apache$struts$taglib$html$TextTag == null ? class$Lorg$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$Lorg$apache$struts$taglib$html$TextTag) );
+                _jspx_tagPool__WEB_INF_struts_html_tld_text_property = tagPoolManager.getPool( "_WEB_INF_struts_html_tld_text_property", (textTagClass == null ? textTagClass = classForName("org.apache.struts.taglib.html.TextTag") : textTagClass) );
             }
             if (tagPoolManager != null) {
                 // Pool for the password tag, which sets property and redisplay.
-                _jspx_tagPool__WEB_INF_struts_html_tld_password_property_redisplay = tagPoolManager.getPool( "_WEB_INF_struts_html_tld_password_property_redisplay", (class$Lorg$apache$struts$taglib$html$PasswordTag == null ? class$Lorg$apache$struts$taglib$html$PasswordTag = class$("org.apache.struts.taglib.html.PasswordTag") : class$Lorg$apache$struts$taglib$html$PasswordTag) );
+                _jspx_tagPool__WEB_INF_struts_html_tld_password_property_redisplay = tagPoolManager.getPool( "_WEB_INF_struts_html_tld_password_property_redisplay", (passwordTagClass == null ? passwordTagClass = classForName("org.apache.struts.taglib.html.PasswordTag") : passwordTagClass) );
             }
             if (tagPoolManager != null) {
                 // Pool for the submit tag, which sets property and value.
-                _jspx_tagPool__WEB_INF_struts_html_tld_submit_property_value = tagPoolManager.getPool( "_WEB_INF_struts_html_tld_submit_property_value", (class$Lorg$apache$struts$taglib$html$SubmitTag == null ? class$Lorg$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag") : class$Lorg$apache$struts$taglib$html$SubmitTag) );
+                _jspx_tagPool__WEB_INF_struts_html_tld_submit_property_value = tagPoolManager.getPool( "_WEB_INF_struts_html_tld_submit_property_value", (submitTagClass == null ? submitTagClass = classForName("org.apache.struts.taglib.html.SubmitTag") : submitTagClass) );
             }
             // Set only after all six lookups. If a lookup throws, the flag stays false and the
             // next request retries the whole block.
@@ -591,7 +591,7 @@ public class login extends HttpJspBase {
             // that.
             if (pageContext != null) pageContext.handlePageException(ex);
         } catch (Error ex) {
-            // Errors, including the NoClassDefFoundError that `class$` can raise, pass through
+            // Errors, including the NoClassDefFoundError that `classForName` can raise, pass through
             // unchanged rather than being wrapped.
             throw ex;
         } catch (Throwable t) {
@@ -615,7 +615,7 @@ public class login extends HttpJspBase {
      * Loads a class by name. A missing class becomes NoClassDefFoundError, an Error, so it escapes
      * the Exception handling in `_jspService` and is rethrown as-is.
      */
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class classForName(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
@@ -626,10 +626,10 @@ public class login extends HttpJspBase {
      * Each field stays null until the class is first needed in `_jspx_init`, then holds it. The
      * fields are static, so the cached Class is shared by every instance of this page.
      */
-    private static java.lang.Class class$Lorg$apache$struts$taglib$bean$MessageTag;
-    private static java.lang.Class class$Lorg$apache$struts$taglib$html$FormTag;
-    private static java.lang.Class class$Lorg$apache$struts$taglib$html$ErrorsTag;
-    private static java.lang.Class class$Lorg$apache$struts$taglib$html$TextTag;
-    private static java.lang.Class class$Lorg$apache$struts$taglib$html$PasswordTag;
-    private static java.lang.Class class$Lorg$apache$struts$taglib$html$SubmitTag;
+    private static java.lang.Class messageTagClass;
+    private static java.lang.Class formTagClass;
+    private static java.lang.Class errorsTagClass;
+    private static java.lang.Class textTagClass;
+    private static java.lang.Class passwordTagClass;
+    private static java.lang.Class submitTagClass;
 }

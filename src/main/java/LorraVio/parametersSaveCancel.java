@@ -43,9 +43,9 @@ public class parametersSaveCancel extends HttpJspBase {
       TagPoolManager tagPoolManager = (TagPoolManager)getServletContext().getAttribute("org.apache.jasper.runtime.TagPoolManager");
       // The tag class is resolved lazily and cached in a static field. A race between threads only
       // stores the same Class object twice.
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_link_href_onclick_onmouseout_onmouseover_style_title = tagPoolManager.getPool("_WEB_INF_struts_html_tld_link_href_onclick_onmouseout_onmouseover_style_title",(class$org$apache$struts$taglib$html$LinkTag == null ? class$org$apache$struts$taglib$html$LinkTag = class$("org.apache.struts.taglib.html.LinkTag") : class$org$apache$struts$taglib$html$LinkTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_img_alt_border_imageName_src = tagPoolManager.getPool("_WEB_INF_struts_html_tld_img_alt_border_imageName_src",(class$org$apache$struts$taglib$html$ImgTag == null ? class$org$apache$struts$taglib$html$ImgTag = class$("org.apache.struts.taglib.html.ImgTag") : class$org$apache$struts$taglib$html$ImgTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_link_href_onclick_onmouseout_onmouseover_style_title = tagPoolManager.getPool("_WEB_INF_struts_html_tld_link_href_onclick_onmouseout_onmouseover_style_title",(linkTagClass == null ? linkTagClass = classForName("org.apache.struts.taglib.html.LinkTag") : linkTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_img_alt_border_imageName_src = tagPoolManager.getPool("_WEB_INF_struts_html_tld_img_alt_border_imageName_src",(imgTagClass == null ? imgTagClass = classForName("org.apache.struts.taglib.html.ImgTag") : imgTagClass));
       this._jspx_inited = true;
     }
   }
@@ -446,7 +446,7 @@ public class parametersSaveCancel extends HttpJspBase {
    * This turns a checked ClassNotFoundException into NoClassDefFoundError. A missing tag library
    * class therefore fails initialization as an Error, not as a normal exception.
    */
-  static java.lang.Class class$(String s) {
+  static java.lang.Class classForName(String s) {
     try {
       return java.lang.Class.forName(s);
     } catch (ClassNotFoundException e) {
@@ -454,7 +454,7 @@ public class parametersSaveCancel extends HttpJspBase {
     }
   }
 
-  private static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$LinkTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$ImgTag;
+  private static java.lang.Class messageTagClass;
+  private static java.lang.Class linkTagClass;
+  private static java.lang.Class imgTagClass;
 }

@@ -64,16 +64,16 @@ public class snapshot extends HttpJspBase {
 	 */
 	private boolean _jspx_inited = false;
 	/**
-	 * Cached `Class` objects for the tag handler types, filled lazily through `class$` the first
+	 * Cached `Class` objects for the tag handler types, filled lazily through `classForName` the first
 	 * time each pool is requested; being static, they are shared by all instances of this class.
 	 */
-	private static Class class$org$apache$struts$taglib$bean$MessageTag;
-	private static Class class$beans$CheckLogonTag;
-	private static Class class$org$apache$struts$taglib$html$FormTag;
-	private static Class class$org$apache$struts$taglib$logic$NotPresentTag;
-	private static Class class$org$apache$struts$taglib$logic$PresentTag;
-	private static Class class$org$apache$struts$taglib$logic$IterateTag;
-	private static Class class$org$apache$struts$taglib$bean$WriteTag;
+	private static Class messageTagClass;
+	private static Class checkLogonTagClass;
+	private static Class formTagClass;
+	private static Class notPresentTagClass;
+	private static Class presentTagClass;
+	private static Class iterateTagClass;
+	private static Class writeTagClass;
 
 	/**
 	 * Synchronized so that two first requests arriving together cannot both run the lookups; every
@@ -87,19 +87,19 @@ public class snapshot extends HttpJspBase {
 			// rather than failing.
 			tman = (TagPoolManager)getServletContext().getAttribute("org.apache.jasper.runtime.TagPoolManager");
 			if(tman!=null)
-				_jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tman.getPool("_WEB_INF_struts_bean_tld_message_key",class$org$apache$struts$taglib$bean$MessageTag==null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+				_jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tman.getPool("_WEB_INF_struts_bean_tld_message_key",messageTagClass==null ? (messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
 			if(tman!=null)
-				_jspx_tagPool__WEB_INF_app_tld_checkLogon = tman.getPool("_WEB_INF_app_tld_checkLogon",class$beans$CheckLogonTag==null ? (class$beans$CheckLogonTag = class$("beans.CheckLogonTag")) : class$beans$CheckLogonTag);
+				_jspx_tagPool__WEB_INF_app_tld_checkLogon = tman.getPool("_WEB_INF_app_tld_checkLogon",checkLogonTagClass==null ? (checkLogonTagClass = classForName("beans.CheckLogonTag")) : checkLogonTagClass);
 			if(tman!=null)
-				_jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tman.getPool("_WEB_INF_struts_html_tld_form_action_name_type",class$org$apache$struts$taglib$html$FormTag==null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+				_jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tman.getPool("_WEB_INF_struts_html_tld_form_action_name_type",formTagClass==null ? (formTagClass = classForName("org.apache.struts.taglib.html.FormTag")) : formTagClass);
 			if(tman!=null)
-				_jspx_tagPool__WEB_INF_struts_logic_tld_notPresent_name_property = tman.getPool("_WEB_INF_struts_logic_tld_notPresent_name_property",class$org$apache$struts$taglib$logic$NotPresentTag==null ? (class$org$apache$struts$taglib$logic$NotPresentTag = class$("org.apache.struts.taglib.logic.NotPresentTag")) : class$org$apache$struts$taglib$logic$NotPresentTag);
+				_jspx_tagPool__WEB_INF_struts_logic_tld_notPresent_name_property = tman.getPool("_WEB_INF_struts_logic_tld_notPresent_name_property",notPresentTagClass==null ? (notPresentTagClass = classForName("org.apache.struts.taglib.logic.NotPresentTag")) : notPresentTagClass);
 			if(tman!=null)
-				_jspx_tagPool__WEB_INF_struts_logic_tld_present_name_property = tman.getPool("_WEB_INF_struts_logic_tld_present_name_property",class$org$apache$struts$taglib$logic$PresentTag==null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+				_jspx_tagPool__WEB_INF_struts_logic_tld_present_name_property = tman.getPool("_WEB_INF_struts_logic_tld_present_name_property",presentTagClass==null ? (presentTagClass = classForName("org.apache.struts.taglib.logic.PresentTag")) : presentTagClass);
 			if(tman!=null)
-				_jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property = tman.getPool("_WEB_INF_struts_logic_tld_iterate_id_name_property",class$org$apache$struts$taglib$logic$IterateTag==null ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")) : class$org$apache$struts$taglib$logic$IterateTag);
+				_jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property = tman.getPool("_WEB_INF_struts_logic_tld_iterate_id_name_property",iterateTagClass==null ? (iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
 			if(tman!=null)
-				_jspx_tagPool__WEB_INF_struts_bean_tld_write_filter_name = tman.getPool("_WEB_INF_struts_bean_tld_write_filter_name",class$org$apache$struts$taglib$bean$WriteTag==null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+				_jspx_tagPool__WEB_INF_struts_bean_tld_write_filter_name = tman.getPool("_WEB_INF_struts_bean_tld_write_filter_name",writeTagClass==null ? (writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass);
 			// Marked done even when `tman` was null, so this instance never retries the lookups
 			// and keeps creating handlers directly.
 			_jspx_inited = true;
@@ -576,7 +576,7 @@ out.write("\n\n</BODY>\n</HTML>\n\n \n    \n            ");
 		catch(Error e)
 		{
 			// `Error`s propagate unchanged, while any other non-`Exception` `Throwable` is wrapped
-			// at 488 so that only the declared exception types leave the method.
+			// below so that only the declared exception types leave the method.
 			throw e;
 		}
 		catch(Throwable t)
@@ -599,11 +599,11 @@ out.write("\n\n</BODY>\n</HTML>\n\n \n    \n            ");
 	 * Loads a class by name for `_jspx_init`, turning the checked `ClassNotFoundException` into an
 	 * unchecked `NoClassDefFoundError` so that the lookup can sit inside a ternary expression.
 	 */
-	static Class class$(String class$name)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(class$name);
+			return Class.forName(className);
 		}
 		catch(ClassNotFoundException x)
 		{

@@ -40,15 +40,15 @@ public class snapshotFilter extends HttpJspBase {
   public final synchronized void _jspx_init() throws JasperException {
     if (!this._jspx_inited) {
       TagPoolManager tagPoolManager = (TagPoolManager)getServletContext().getAttribute("org.apache.jasper.runtime.TagPoolManager");
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tagPoolManager.getPool("_WEB_INF_struts_html_tld_form_action_name_type",(class$org$apache$struts$taglib$html$FormTag == null ? class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag") : class$org$apache$struts$taglib$html$FormTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_text_property_size",(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_radio_property_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_radio_property_value",(class$org$apache$struts$taglib$html$RadioTag == null ? class$org$apache$struts$taglib$html$RadioTag = class$("org.apache.struts.taglib.html.RadioTag") : class$org$apache$struts$taglib$html$RadioTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property = tagPoolManager.getPool("_WEB_INF_struts_logic_tld_iterate_id_name_property",(class$org$apache$struts$taglib$logic$IterateTag == null ? class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag") : class$org$apache$struts$taglib$logic$IterateTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_multibox_property = tagPoolManager.getPool("_WEB_INF_struts_html_tld_multibox_property",(class$org$apache$struts$taglib$html$MultiboxTag == null ? class$org$apache$struts$taglib$html$MultiboxTag = class$("org.apache.struts.taglib.html.MultiboxTag") : class$org$apache$struts$taglib$html$MultiboxTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_write_name",(class$org$apache$struts$taglib$bean$WriteTag == null ? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag") : class$org$apache$struts$taglib$bean$WriteTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_submit_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_submit_value",(class$org$apache$struts$taglib$html$SubmitTag == null ? class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag") : class$org$apache$struts$taglib$html$SubmitTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_submit_onclick_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_submit_onclick_value",(class$org$apache$struts$taglib$html$SubmitTag == null ? class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag") : class$org$apache$struts$taglib$html$SubmitTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tagPoolManager.getPool("_WEB_INF_struts_html_tld_form_action_name_type",(formTagClass == null ? formTagClass = classForName("org.apache.struts.taglib.html.FormTag") : formTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_text_property_size",(textTagClass == null ? textTagClass = classForName("org.apache.struts.taglib.html.TextTag") : textTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_radio_property_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_radio_property_value",(radioTagClass == null ? radioTagClass = classForName("org.apache.struts.taglib.html.RadioTag") : radioTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property = tagPoolManager.getPool("_WEB_INF_struts_logic_tld_iterate_id_name_property",(iterateTagClass == null ? iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag") : iterateTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_multibox_property = tagPoolManager.getPool("_WEB_INF_struts_html_tld_multibox_property",(multiboxTagClass == null ? multiboxTagClass = classForName("org.apache.struts.taglib.html.MultiboxTag") : multiboxTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_write_name",(writeTagClass == null ? writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag") : writeTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_submit_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_submit_value",(submitTagClass == null ? submitTagClass = classForName("org.apache.struts.taglib.html.SubmitTag") : submitTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_submit_onclick_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_submit_onclick_value",(submitTagClass == null ? submitTagClass = classForName("org.apache.struts.taglib.html.SubmitTag") : submitTagClass));
       this._jspx_inited = true;
     }
   }
@@ -610,7 +610,7 @@ public class snapshotFilter extends HttpJspBase {
     }
   }
 
-  static java.lang.Class class$(String s) {
+  static java.lang.Class classForName(String s) {
     try {
       return java.lang.Class.forName(s);
     } catch (ClassNotFoundException e) {
@@ -619,12 +619,12 @@ public class snapshotFilter extends HttpJspBase {
   }
 
 
-  private static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$FormTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$TextTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$RadioTag;
-  private static java.lang.Class class$org$apache$struts$taglib$logic$IterateTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$MultiboxTag;
-  private static java.lang.Class class$org$apache$struts$taglib$bean$WriteTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$SubmitTag;
+  private static java.lang.Class messageTagClass;
+  private static java.lang.Class formTagClass;
+  private static java.lang.Class textTagClass;
+  private static java.lang.Class radioTagClass;
+  private static java.lang.Class iterateTagClass;
+  private static java.lang.Class multiboxTagClass;
+  private static java.lang.Class writeTagClass;
+  private static java.lang.Class submitTagClass;
 }

@@ -37,13 +37,13 @@ public class trace extends HttpJspBase {
   public final synchronized void _jspx_init() throws JasperException {
     if (!this._jspx_inited) {
       TagPoolManager tagPoolManager = (TagPoolManager)getServletContext().getAttribute("org.apache.jasper.runtime.TagPoolManager");
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tagPoolManager.getPool("_WEB_INF_struts_html_tld_form_action_name_type",(class$org$apache$struts$taglib$html$FormTag == null ? class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag") : class$org$apache$struts$taglib$html$FormTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_text_property_size",(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property = tagPoolManager.getPool("_WEB_INF_struts_logic_tld_iterate_id_name_property",(class$org$apache$struts$taglib$logic$IterateTag == null ? class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag") : class$org$apache$struts$taglib$logic$IterateTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_select_indexed_name_property_size",(class$org$apache$struts$taglib$html$SelectTag == null ? class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag") : class$org$apache$struts$taglib$html$SelectTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_option_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_option_value",(class$org$apache$struts$taglib$html$OptionTag == null ? class$org$apache$struts$taglib$html$OptionTag = class$("org.apache.struts.taglib.html.OptionTag") : class$org$apache$struts$taglib$html$OptionTag));
-      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_write_name_property",(class$org$apache$struts$taglib$bean$WriteTag == null ? class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag") : class$org$apache$struts$taglib$bean$WriteTag));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_message_key = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_message_key",(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_form_action_name_type = tagPoolManager.getPool("_WEB_INF_struts_html_tld_form_action_name_type",(formTagClass == null ? formTagClass = classForName("org.apache.struts.taglib.html.FormTag") : formTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_text_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_text_property_size",(textTagClass == null ? textTagClass = classForName("org.apache.struts.taglib.html.TextTag") : textTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_logic_tld_iterate_id_name_property = tagPoolManager.getPool("_WEB_INF_struts_logic_tld_iterate_id_name_property",(iterateTagClass == null ? iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag") : iterateTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_select_indexed_name_property_size = tagPoolManager.getPool("_WEB_INF_struts_html_tld_select_indexed_name_property_size",(selectTagClass == null ? selectTagClass = classForName("org.apache.struts.taglib.html.SelectTag") : selectTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_html_tld_option_value = tagPoolManager.getPool("_WEB_INF_struts_html_tld_option_value",(optionTagClass == null ? optionTagClass = classForName("org.apache.struts.taglib.html.OptionTag") : optionTagClass));
+      if (tagPoolManager != null) _jspx_tagPool__WEB_INF_struts_bean_tld_write_name_property = tagPoolManager.getPool("_WEB_INF_struts_bean_tld_write_name_property",(writeTagClass == null ? writeTagClass = classForName("org.apache.struts.taglib.bean.WriteTag") : writeTagClass));
       this._jspx_inited = true;
     }
   }
@@ -545,7 +545,7 @@ public class trace extends HttpJspBase {
     }
   }
 
-  static java.lang.Class class$(String s) {
+  static java.lang.Class classForName(String s) {
     try {
       return java.lang.Class.forName(s);
     } catch (ClassNotFoundException e) {
@@ -554,11 +554,11 @@ public class trace extends HttpJspBase {
   }
 
 
-  private static java.lang.Class class$org$apache$struts$taglib$bean$MessageTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$FormTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$TextTag;
-  private static java.lang.Class class$org$apache$struts$taglib$logic$IterateTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$SelectTag;
-  private static java.lang.Class class$org$apache$struts$taglib$html$OptionTag;
-  private static java.lang.Class class$org$apache$struts$taglib$bean$WriteTag;
+  private static java.lang.Class messageTagClass;
+  private static java.lang.Class formTagClass;
+  private static java.lang.Class textTagClass;
+  private static java.lang.Class iterateTagClass;
+  private static java.lang.Class selectTagClass;
+  private static java.lang.Class optionTagClass;
+  private static java.lang.Class writeTagClass;
 }
