@@ -57,7 +57,6 @@ public class BufferedRandomAccessFile
   private void fill()
     throws IOException
   {
-    _in.getFilePointer();
     _noChars = _in.read(_buffer, 0, _buffer.length);
     if(_noChars > 0)
       _nextChar = 0;
@@ -86,20 +85,20 @@ public class BufferedRandomAccessFile
       _filePointer++;
       switch(b)
       {
-      case 10: // '\n'
+      case '\n':
         if(!_ignoreNewLine)
           eol = true;
         else
           _ignoreNewLine = false;
         continue;
 
-      case 13: // '\r'
+      case '\r':
         eol = true;
         // CR LF counts as one line end. If the LF may lie in the next fill, it is skipped on the
         // next call through _ignoreNewLine.
         if(_nextChar < _noChars)
         {
-          if(_buffer[_nextChar++] != 10)
+          if(_buffer[_nextChar++] != '\n')
             _nextChar--;
           else
             _filePointer++;

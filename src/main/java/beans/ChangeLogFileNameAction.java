@@ -21,9 +21,6 @@ public final class ChangeLogFileNameAction extends SecureAction
                                  HttpServletResponse   response)
     throws IOException, ServletException
   {
-    request.getSession();
-    LogFilterForm logFilterForm = (LogFilterForm)form;
-    
     String mode = request.getParameter("mode");
     
     if (mode  == null)

@@ -71,7 +71,7 @@ public final class CheckLogonTag extends TagSupport
       if (hasUsers!=null)
       {
         requireLogin = hasUsers;
-        pageContext.getServletContext().setAttribute("requireLogin",hasUsers);
+        pageContext.getServletContext().setAttribute(_reqLoginName,hasUsers);
       }
     } 
     

@@ -55,7 +55,7 @@ public final class DeleteLogAction extends SecureAction
       logFile.delete();
       System.out.println("deleted logfile");
       if (!logFile.createNewFile())
-        throw new java.io.IOException(filename);
+        throw new IOException(filename);
       System.out.println("recreated logfile");
     }
     catch (NullPointerException npe)
@@ -65,7 +65,7 @@ public final class DeleteLogAction extends SecureAction
       saveMessages(request, messages);
       return mapping.findForward("messages");
     }
-    catch (java.io.IOException ioe)
+    catch (IOException ioe)
     {
       ActionMessages messages = new ActionMessages();
       messages.add(ActionMessages.GLOBAL_MESSAGE,new ActionMessage("messages.IOException", filename));

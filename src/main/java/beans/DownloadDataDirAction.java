@@ -91,7 +91,7 @@ public final class DownloadDataDirAction extends SecureAction
 
       try
       {
-        while ((read = bis.read(data, 0, 1024)) > -1)
+        while ((read = bis.read(data, 0, data.length)) > -1)
         {
           out.write(data, 0, read);
         }

@@ -27,7 +27,6 @@ public ActionForward perform(ActionMapping mapping,
     throws IOException, ServletException
 {
     // Extract attributes we will need
-    getLocale(request);
     HttpSession session = request.getSession();
     session.removeAttribute("User");
 

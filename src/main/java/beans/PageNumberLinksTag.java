@@ -89,11 +89,11 @@ public final class PageNumberLinksTag extends TagSupport
 	StringBuffer results = new StringBuffer();  /* Contents to display */
 	// Both properties must resolve to Integer; a null or other type fails with an exception before
 	// any output.
-	int totalPages = ((Integer)RequestUtils.lookup(super.pageContext, _name, _pagesProp, (String)null)).intValue();
-	int currentPageNo = ((Integer)RequestUtils.lookup(super.pageContext, _name, _currPageProp, (String)null)).intValue();
+	int totalPages = ((Integer)RequestUtils.lookup(pageContext, _name, _pagesProp, null)).intValue();
+	int currentPageNo = ((Integer)RequestUtils.lookup(pageContext, _name, _currPageProp, null)).intValue();
 	// Integer division rounds down to the start of the block: current page 23 gives (22/10)*10+1 =
 	// 21.
-	int firstInSet = (((int)((currentPageNo - 1) / setSize)) * setSize) + 1;
+	int firstInSet = (((currentPageNo - 1) / setSize) * setSize) + 1;
 
 	/* Display "First" and "Previous" links */
 	results.append("<a href='" + _linkPage + "?pageNo=1' style='text-decoration: none;' onmouseover='javascript: document.images[\"First" + _groupNo + "\"].src=\"./images/Firstover.gif\"';' onmouseout='javascript:document.images[\"First" + _groupNo + "\"].src=\"./images/First.gif\";'><IMG BORDER='0' SRC='./images/First.gif' NAME='First" + _groupNo + "' ALT='First'></a>&nbsp;&nbsp;");
@@ -129,7 +129,7 @@ public final class PageNumberLinksTag extends TagSupport
 	if (firstInSet > 1)
 	{
 	    /* Link to previous set */
-	    int firstInPreviousSet = (((int)((currentPageNo - 1) / setSize) - 1) * setSize) + 1;
+	    int firstInPreviousSet = ((((currentPageNo - 1) / setSize) - 1) * setSize) + 1;
 	    String previousSetStr = Integer.toString(firstInPreviousSet) + " - " + Integer.toString(firstInPreviousSet + setSize - 1);
 	    results.append("<a href='" + _linkPage + "?pageNo=" + firstInPreviousSet + "'><I>" + previousSetStr + "</I></a>&nbsp;&nbsp;&nbsp;&nbsp;");
 	}

@@ -1,6 +1,5 @@
 package beans;
 
-import core.Element;
 import core.ListElem;
 import core.MapElem;
 import core.StringElem;
@@ -51,41 +50,41 @@ public class ParametersBean {
             MapElem elem = (MapElem)iterator.nextElement();
 
             Parameter p = new Parameter();
-            p.setKey( ((Element)elem).getChild("key").stringValue() );
-            p.setValue( ((Element)elem).getChild("value").stringValue() );
+            p.setKey( elem.getChild("key").stringValue() );
+            p.setValue( elem.getChild("value").stringValue() );
 
             // Without a description the key prefixed with "**" is shown instead.
             if (elem.hasChild("desc"))
-                p.setDesc( ((Element)elem).getChild("desc").stringValue() );
+                p.setDesc( elem.getChild("desc").stringValue() );
             else
                 p.setDesc("**" + p.getKey());
 
             if (elem.hasChild("disable"))
-                p.setDisable( ((Element)elem).getChild("disable").stringValue() );
+                p.setDisable( elem.getChild("disable").stringValue() );
 
             if (elem.hasChild("min"))
-                p.setMin( ((Element)elem).getChild("min").stringValue() );
+                p.setMin( elem.getChild("min").stringValue() );
 
             if (elem.hasChild("max"))
-                p.setMax( ((Element)elem).getChild("max").stringValue() );
+                p.setMax( elem.getChild("max").stringValue() );
 
             if (elem.hasChild("defaultValue"))
-                p.setDefaultValue( ((Element)elem).getChild("defaultValue").stringValue() );
+                p.setDefaultValue( elem.getChild("defaultValue").stringValue() );
 
             // Missing type defaults to "string" and missing needsRestart to "true"; other optional
             // fields stay null.
             if (elem.hasChild("type"))
-                p.setType( ((Element)elem).getChild("type").stringValue() );
+                p.setType( elem.getChild("type").stringValue() );
             else
                 p.setType("string");
 
             if (elem.hasChild("needsRestart"))
-                p.setNeedsRestart( ((Element)elem).getChild("needsRestart").stringValue() );
+                p.setNeedsRestart( elem.getChild("needsRestart").stringValue() );
             else
                 p.setNeedsRestart("true");  // default is to restart server after editing the setting
 
             if (elem.hasChild("readOnly"))
-                p.setReadOnly( ((Element)elem).getChild("readOnly").stringValue() );
+                p.setReadOnly( elem.getChild("readOnly").stringValue() );
 
             // This check must run after readOnly is read so that it overrides a server value.
             if (p.getDesc().equals("(runtime parameter)"))

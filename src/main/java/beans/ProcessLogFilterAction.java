@@ -233,7 +233,6 @@ public final class ProcessLogFilterAction extends SecureAction	{
 						return;
 					}  else if (secondLine.startsWith(entrySeparator)) {
 							// we have 2 successive separators
-							leFile.getFilePointer();
 							thirdLine = leFile.readLine();
 
 							if ((thirdLine.startsWith(startedLabel)) ||

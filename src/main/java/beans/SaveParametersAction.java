@@ -67,8 +67,6 @@ public final class SaveParametersAction extends SecureAction	{
 					pb = new ParametersBean(this.getServerBean(session));
 					session.setAttribute("ParametersBean", pb);
 			}
-			//          get the modified parameter values submitted in the request  from the form
-			paramForm.getParameterList();
 			boolean needsRestart = false;
 			// get the current and original parameter lists out of the form
 			Iterator pli = paramForm.getParameterList().iterator();

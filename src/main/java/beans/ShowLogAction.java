@@ -11,7 +11,6 @@ import java.util.LinkedList;
 import java.util.ListIterator;
 
 import javax.servlet.ServletException;
-import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -55,8 +54,8 @@ public final class ShowLogAction extends SecureAction {
 		
 		//determine entry points the user applet wants to display
 		int pageNo = 0;
-		if (((ServletRequest)request).getParameter("pageNo") != null) {
-			pageNo = Integer.parseInt(((ServletRequest)request).getParameter("pageNo"));
+		if (request.getParameter("pageNo") != null) {
+			pageNo = Integer.parseInt(request.getParameter("pageNo"));
 		} else {	//the new page wanted is the page before the currently displayed page
 			pageNo = (logForm.getCurrentPageNo() + 1);
 		}

@@ -3,7 +3,6 @@ package beans;
 import java.io.IOException;
 
 import javax.servlet.ServletException;
-import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -24,10 +23,9 @@ public final class ShowLoginAction extends Action {
 			throws IOException, ServletException {
 
 		//locate form in order to set the referrer
-		request.getSession();
 		LoginForm loginForm = (LoginForm) form;
 
-		String ref = (String)((ServletRequest)request).getAttribute("Referrer");
+		String ref = (String)request.getAttribute("Referrer");
 		loginForm.setReferrer(ref);
 
 		return (mapping.findForward("success"));

@@ -50,7 +50,7 @@ public final class ShowSnapshotAction extends SecureAction {
 					filterProperty = filterPropertiesSet[j];
 					if (!allLines.contains(filterProperty)) continue;	//not in this snapshot
 					i = allLines.listIterator();	//the chosen properties need not come in snapshot order
-					while (!(filterProperty.equals((String)i.next()))) {}
+					while (!(filterProperty.equals(i.next()))) {}
 					i.previous(); //because filterProperty (which is now "off-stage" in the iterator)
 									  //must be saved too
 					i.previous();	//this one is the name of the parent property (against whom javascript

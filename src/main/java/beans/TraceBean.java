@@ -1,6 +1,5 @@
 package beans;
 
-import core.Element;
 import core.ElementIterator;
 import core.IntegerElem;
 import core.ListElem;
@@ -61,9 +60,9 @@ public class TraceBean
 	  while(iterator.hasNext()){
   		category = (ListElem)iterator.next();
   		p = new Parameter();
-  		p.setKey(((StringElem)((Element)category).getChild(0)).stringValue());
-  		p.setValue(((StringElem)((Element)category).getChild(1)).stringValue());
-  		p.setDesc(((StringElem)((Element)category).getChild(2)).stringValue());
+  		p.setKey(((StringElem)category.getChild(0)).stringValue());
+  		p.setValue(((StringElem)category.getChild(1)).stringValue());
+  		p.setDesc(((StringElem)category.getChild(2)).stringValue());
   		cats.add(p);
   	}
   	// Sorted with ParamComparator, so list order does not follow the server's order.
